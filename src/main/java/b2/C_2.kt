@@ -1,0 +1,57 @@
+package b2
+
+import G5.G_2
+import S.X_2
+import kotlin.jvm.internal.Lambda
+import r.F_2
+
+class C_2(
+    @JvmField val u: i,
+    @JvmField val v: (Any?) -> Any?,
+    @JvmField val w: (Any?) -> Any?,
+    @JvmField val x: X_2,
+    @JvmField val t: Int
+) : Lambda<Any?>(1), (Any?) -> Any? {
+    // Returns the first transition found up the destination's hierarchy, else the given default.
+    override fun invoke(o: Any?): Any? {
+        val scope = o as r.l_2
+        // t = 0 reads c() and returns an F_2; any other value reads a() and returns an r.G_2.
+        when (t) {
+            0 -> {
+                val destination = (scope.c() as a2.l_2).t as h_2
+                // When both u.c and G_2.n(x) are false, the C or D lambdas and w are used;
+                // otherwise the E or F lambdas and v.
+                if (!(u.c.value as Boolean) && !G_2.n(x)) {
+                    // Walks a2.f.c(destination) in order; parents that are not h_2 are skipped,
+                    // and the first non-null result wins.
+                    for (parent in a2.f.c(destination)) {
+                        val transition = if (parent is h_2) parent.C?.invoke(scope) as F_2? else null
+                        if (transition != null) return transition
+                    }
+                    // Reached only when no parent answered; w may itself return null.
+                    return w(scope) as F_2?
+                }
+                for (parent in a2.f.c(destination)) {
+                    val transition = if (parent is h_2) parent.E?.invoke(scope) as F_2? else null
+                    if (transition != null) return transition
+                }
+                return v(scope) as F_2?
+            }
+            else -> {
+                val destination = (scope.a() as a2.l_2).t as h_2
+                if (!(u.c.value as Boolean) && !G_2.n(x)) {
+                    for (parent in a2.f.c(destination)) {
+                        val transition = if (parent is h_2) parent.D?.invoke(scope) as r.G_2? else null
+                        if (transition != null) return transition
+                    }
+                    return w(scope) as r.G_2?
+                }
+                for (parent in a2.f.c(destination)) {
+                    val transition = if (parent is h_2) parent.F?.invoke(scope) as r.G_2? else null
+                    if (transition != null) return transition
+                }
+                return v(scope) as r.G_2?
+            }
+        }
+    }
+}

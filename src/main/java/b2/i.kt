@@ -1,0 +1,63 @@
+package b2
+
+import S.S_2
+import S.e0_2
+import T6.Q_2
+import a2.G_2
+import a2.M
+import a2.N_2
+import a2.l_2
+import n5.F_2
+
+@M("composable")
+class i : N_2() {
+    val c: e0_2 = S.d_2.J(false, S_2.x)
+
+    override fun a(): a2.w_2 = h_2(this, c_2.a)
+
+    override fun d(entries: List<l_2>, navOptions: G_2?) {
+        entries.forEach { entry ->
+            val state = b()
+            val transitions = state.c
+            val backStack = state.e
+            // The !in operator does not work because it does not compare by identity.
+            // If we already have it, just do nothing.
+            if ((transitions.value as Iterable<*>).any { it === entry }
+                && ((backStack.s as Q_2).value as Iterable<*>).any { it === entry }) return@forEach
+
+            // The current top joins the transition set too, so both the outgoing and the incoming
+            // entry are tracked.
+            val lastEntry = n5.n_2.q0((backStack.s as Q_2).value as List<*>) as l_2?
+            if (lastEntry != null) {
+                // Sets are rebuilt with F_2.L and assigned, never changed in place.
+                transitions.i(null, F_2.L(transitions.value as Set<*>, lastEntry))
+            }
+
+            transitions.i(null, F_2.L(transitions.value as Set<*>, entry))
+
+            state.f(entry)
+        }
+
+        // c is false after a push and true after a pop; C_2 reads it to choose between the
+        // transition lambdas.
+        c.value = false
+    }
+
+    override fun e(popUpTo: l_2, savedState: Boolean) {
+        b().e(popUpTo, savedState)
+
+        c.value = true
+    }
+
+    fun g(entry: l_2) {
+        val state = b()
+        state.c.i(null, F_2.L(state.c.value as Set<*>, entry))
+        // The entry is added to transitions before this check, so it stays there even when this
+        // throws.
+        if (entry !in state.h.g) {
+            throw IllegalStateException("Cannot transition entry that is not in the back stack")
+        }
+
+        entry.f(androidx.lifecycle.o_2.STARTED)
+    }
+}

@@ -1,0 +1,75 @@
+package measurement;
+
+import runtime.Checks;
+
+import compat.AdServicesStubs;
+
+import tasks.SuspendedCall;
+
+import android.adservices.measurement.MeasurementManager;
+import android.content.Context;
+import android.net.Uri;
+import android.view.InputEvent;
+
+import kotlinbase.VoidResult;
+
+import continuation.Resumable;
+
+import coroutines.CoroutineState;
+
+import receivers.ContinuationReceiver;
+
+public final class MeasurementClient {
+    public final MeasurementManager manager;
+
+    public MeasurementClient(Context context) {
+        Checks.checkNotNullParameter(context, "context");
+        Object systemService = context.getSystemService(MeasurementManager.class);
+        Checks.checkNotNullValue(systemService, "context.getSystemService…:class.java\n            )");
+        this.manager = (MeasurementManager) systemService;
+    }
+
+    public Object deleteRegistrations(DeletionRequest request, Resumable continuation) {
+        SuspendedCall call = new SuspendedCall(1, coroutinesupport.Continuations.intercepted(continuation));
+        call.prepare();
+        AdServicesStubs.prepareDeletion();
+        throw null;
+    }
+
+    public Object getMeasurementApiStatus(Resumable continuation) {
+        SuspendedCall call = new SuspendedCall(1, coroutinesupport.Continuations.intercepted(continuation));
+        call.prepare();
+        manager.getMeasurementApiStatus(new DirectExecutor(), new ContinuationReceiver(call));
+        return call.getResult();
+    }
+
+    public Object registerSource(Uri uri, InputEvent inputEvent, Resumable continuation) {
+        SuspendedCall call = new SuspendedCall(1, coroutinesupport.Continuations.intercepted(continuation));
+        call.prepare();
+        manager.registerSource(uri, inputEvent, new DirectExecutor(), new ContinuationReceiver(call));
+        Object s = call.getResult();
+        return s == CoroutineState.COROUTINE_SUSPENDED ? s : VoidResult.INSTANCE;
+    }
+
+    public Object registerTrigger(Uri uri, Resumable continuation) {
+        SuspendedCall call = new SuspendedCall(1, coroutinesupport.Continuations.intercepted(continuation));
+        call.prepare();
+        manager.registerTrigger(uri, new DirectExecutor(), new ContinuationReceiver(call));
+        Object s = call.getResult();
+        return s == CoroutineState.COROUTINE_SUSPENDED ? s : VoidResult.INSTANCE;
+    }
+
+    public Object registerWebSource(MeasurementRequest measurementRequest, Resumable continuation) {
+        SuspendedCall call = new SuspendedCall(1, coroutinesupport.Continuations.intercepted(continuation));
+        call.prepare();
+        AdServicesStubs.prepareWebSource();
+        throw null;
+    }
+
+    public Object registerWebTrigger(WebTriggerRequest request, Resumable continuation) {
+        SuspendedCall call = new SuspendedCall(1, coroutinesupport.Continuations.intercepted(continuation));
+        call.prepare();
+        AdServicesStubs.prepareWebTrigger();
+        throw null;
+    }
+}

@@ -1,0 +1,34 @@
+package screens;
+
+import runtime.Checks;
+import runtime.ArityLambda;
+
+import material.TextWidgets;
+
+import kotlinbase.VoidResult;
+
+import layout.RowContext;
+
+import composition.Recorder;
+
+public final class SettingButtonContent extends ArityLambda implements functions.TriFunction {
+    public static final SettingButtonContent INSTANCE = new SettingButtonContent(3);
+
+    public SettingButtonContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object $this$Button, Object composerArg, Object changedArg) {
+        RowContext Button = (RowContext) $this$Button;
+        Recorder composer = (Recorder) composerArg;
+        int dirtyFlags = ((Number) changedArg).intValue();
+        Checks.checkNotNullParameter(Button, "$this$Button");
+        if ((dirtyFlags & 81) == 16 && composer.canSkip()) {
+            composer.skipGroup();
+        } else {
+            TextWidgets.text("Setting", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

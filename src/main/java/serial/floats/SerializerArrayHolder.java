@@ -1,0 +1,5 @@
+package serial.floats;
+
+public interface SerializerArrayHolder extends serializers.Serializer {
+    serializers.Serializer[] childSerializers();
+}
