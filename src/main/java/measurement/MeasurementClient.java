@@ -33,7 +33,9 @@ public final class MeasurementClient {
         SuspendedCall call = new SuspendedCall(1, coroutinesupport.Continuations.intercepted(continuation));
         call.prepare();
         AdServicesStubs.prepareDeletion();
-        throw null;
+        manager.deleteRegistrations(request.convertToAdServices(), new DirectExecutor(), new ContinuationReceiver(call));
+        Object s = call.getResult();
+        return s == CoroutineState.COROUTINE_SUSPENDED ? s : VoidResult.INSTANCE;
     }
 
     public Object getMeasurementApiStatus(Resumable continuation) {
@@ -63,13 +65,17 @@ public final class MeasurementClient {
         SuspendedCall call = new SuspendedCall(1, coroutinesupport.Continuations.intercepted(continuation));
         call.prepare();
         AdServicesStubs.prepareWebSource();
-        throw null;
+        manager.registerWebSource(((WebSourceRequest) measurementRequest).convertToAdServices(), new DirectExecutor(), new ContinuationReceiver(call));
+        Object s = call.getResult();
+        return s == CoroutineState.COROUTINE_SUSPENDED ? s : VoidResult.INSTANCE;
     }
 
     public Object registerWebTrigger(WebTriggerRequest request, Resumable continuation) {
         SuspendedCall call = new SuspendedCall(1, coroutinesupport.Continuations.intercepted(continuation));
         call.prepare();
         AdServicesStubs.prepareWebTrigger();
-        throw null;
+        manager.registerWebTrigger(request.convertToAdServices(), new DirectExecutor(), new ContinuationReceiver(call));
+        Object s = call.getResult();
+        return s == CoroutineState.COROUTINE_SUSPENDED ? s : VoidResult.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.assignments
 import android.util.Log
 import java.time.Instant
 
-private class AssignmentListRefresh(private val viewModel: AssignmentListViewModel) {
+class AssignmentListRefresh(private val viewModel: AssignmentListViewModel) {
 	suspend operator fun invoke() {
 		try {
 			val assignments = viewModel.repository.load()

@@ -39,7 +39,7 @@ class ComposeMainActivity : ComponentActivity() {
             // Clearing the flag below keeps later onCreate calls in the same process from setting
             // the user properties again.
             if (AnalyticsHelper.enabled) {
-                (analyticsHelper.delegate as FirebaseAnalytics).apply {
+                (analyticsHelper.value as FirebaseAnalytics).apply {
                     setAnalyticsCollectionEnabled(true)
                     setUserId(it.username.uppercase(Locale.getDefault()))
                     // Takes the first three characters of the username; a username shorter than

@@ -1,0 +1,7 @@
+package application;
+
+import android.content.Context;
+
+public final class AppContextHolder {
+    public static Context context;
+}

@@ -1,0 +1,3 @@
+package credentials
+
+data class PortalCredentials(val username: String, val password: String, val matrixcode: List<String>)

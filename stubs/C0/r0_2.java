@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.PlaceableResult (renamed copy).
+package C0;
+public class r0_2 {
+    /** MeasureResult: d() = rulers block (nullable). */
+    public interface M { z5.k_2 d(); }
+    public final M s; public final T_2 t;
+    public r0_2(M result, T_2 placeable) { s = result; t = placeable; }
+}

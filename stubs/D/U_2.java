@@ -1,0 +1,3 @@
+// Stand-in for Compose foundation's HandleState.
+package D;
+public enum U_2 { None, Selection, Cursor }

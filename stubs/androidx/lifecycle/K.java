@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle.ViewModelKt (renamed copy): viewModelScope.
+package androidx.lifecycle;
+import kotlinx.coroutines.*;
+public final class K {
+    /** One scope per view model (SupervisorJob + Unconfined: Dispatchers.Main needs a looper), cancelled by ViewModel.clear(). */
+    public static CoroutineScope j(ViewModel vm) {
+        synchronized (vm) {
+            if (vm.scope == null) vm.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
+            return vm.scope;
+        }
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Compose Autofill.
+package autofill;
+public interface AutofillHandler {}

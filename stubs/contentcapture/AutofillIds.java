@@ -1,0 +1,3 @@
+// Stand-in for androidx.core AutofillIdCompat.toAutofillId.
+package contentcapture;
+public final class AutofillIds { public static android.view.autofill.AutofillId toAutofillId(android.view.View v) { return v.getAutofillId(); } }

@@ -1,0 +1,3 @@
+// Stand-in for kotlinx CancellableContinuation<Unit>.
+package coroutines;
+public interface PendingResume {}

@@ -1,0 +1,3 @@
+// Stand-in for kotlin-reflect descriptors.ClassDescriptor.
+package descriptors;
+public interface ClassDesc extends ClassifierDesc {}

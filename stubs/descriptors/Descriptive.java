@@ -1,0 +1,3 @@
+// Stand-in for kotlin-reflect SourceElement.
+package descriptors;
+public interface Descriptive {}

@@ -1,0 +1,3 @@
+// Stand-in for androidx.core SoftwareKeyboardControllerCompat.
+package holder;
+public class Holder { public Object value; public Holder(Object v) { value = v; } }

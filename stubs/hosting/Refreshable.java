@@ -1,0 +1,3 @@
+// Stand-in for an unknown library host type.
+package hosting;
+public interface Refreshable { void refresh(); }

@@ -1,0 +1,3 @@
+// Stand-in for Compose AndroidView's update runner.
+package interop;
+public interface ViewUpdater { void update(); }

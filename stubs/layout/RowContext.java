@@ -1,0 +1,3 @@
+// Stand-in for Compose's RowScope (made-up name).
+package layout;
+public interface RowContext { RowContext INSTANCE = new RowContext() {}; }

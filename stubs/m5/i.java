@@ -1,0 +1,3 @@
+// Stand-in for kotlin.LazyThreadSafetyMode (renamed copy).
+package m5;
+public enum i { SYNCHRONIZED, PUBLICATION, NONE }

@@ -1,0 +1,43 @@
+// Stand-in for navigation-compose NavGraphBuilder.composable and NavHost (made-up name).
+package navroutes;
+import a2.*;
+import composables.ComposableBlock;
+import composition.Recorder;
+import java.util.*;
+import kotlin.jvm.functions.Function1;
+import navigation.*;
+import transitions.TransitionScope;
+public final class Destinations {
+    private Destinations() {}
+    /** composable$default: bit3..6 = enter, exit, popEnter, popExit defaulted (pop ones default to enter/exit). */
+    public static void addDestination(RouteGraphBuilder b, String route, Object arguments, Function1<Object, Object> enter, Function1<Object, Object> exit, Function1<Object, Object> popEnter, Function1<Object, Object> popExit, ComposableBlock content, int mask) {
+        b2.h_2 d = new b2.h_2((b2.i) b.controller.provider.a("composable"), content);
+        d.route = route;
+        d.C = (mask & 8) != 0 ? null : enter;
+        d.D = (mask & 16) != 0 ? null : exit;
+        d.E = (mask & 32) != 0 ? d.C : popEnter;
+        d.F = (mask & 64) != 0 ? d.D : popExit;
+        b.add(d);
+    }
+    /** NavHost: builds the graph once, records the transitions of a change (through b2.C_2), completes them, shows the top entry's content. */
+    public static void navHost(Recorder c, RouteController nav, String start, Function1<Object, Object> enter, Function1<Object, Object> exit, Function1<Object, Object> builder) {
+        if (nav.graph == null) {
+            RouteGraphBuilder b = new RouteGraphBuilder(nav, start);
+            builder.invoke(b);
+            nav.setGraph(b.build());
+        }
+        b2.i cn = (b2.i) nav.provider.a("composable");
+        NavigatorState st = cn.b();
+        List<l_2> stack = st.list();
+        l_2 top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        TransitionScope scope = new TransitionScope(nav.shown, top);
+        if (top != nav.shown) {
+            S.e0_2 back = S.d_2.J(false, S.S_2.x);
+            nav.enter = top == null ? null : new b2.C_2(cn, enter, enter, back, 0).invoke(scope);
+            nav.exit = nav.shown == null || !(nav.shown.t instanceof b2.h_2) ? null : new b2.C_2(cn, exit, exit, back, 1).invoke(scope);
+            nav.shown = top;
+        }
+        for (l_2 x : new ArrayList<>(st.set())) st.b(x);
+        if (top != null) ((b2.h_2) top.t).content.invoke(scope, top, c, 0);
+    }
+}

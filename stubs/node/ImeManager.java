@@ -1,0 +1,6 @@
+// Stand-in for Compose InputMethodManagerImpl.
+package node;
+public class ImeManager {
+    public final android.view.View view; public final core.LazyValue lazyImm; public final holder.Holder keyboardController;
+    public ImeManager(android.view.View v) { view = v; lazyImm = kotlinbase.LazyValue.of(() -> v.getContext().getSystemService(android.view.inputmethod.InputMethodManager.class)); keyboardController = new holder.Holder(new viewcompat.KeyboardControllerImpl(v, v)); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for kotlinx-serialization-json DescriptorSchemaCache.Key.
+package schema;
+public final class CacheKey {}

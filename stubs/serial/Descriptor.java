@@ -1,0 +1,3 @@
+// Stand-in for kotlinx.serialization SerialDescriptor.
+package serial;
+public interface Descriptor extends descriptors.Descriptor {}

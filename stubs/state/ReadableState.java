@@ -1,0 +1,3 @@
+// Stand-in for Compose runtime State.
+package state;
+public interface ReadableState { Object getValue(); }

@@ -1,0 +1,3 @@
+// Stand-in for Play-services Tasks OnCanceledListener.
+package tasks;
+public interface CanceledListener { void signalDone(); }

@@ -1,0 +1,3 @@
+// Stand-in for Play-services Tasks OnSuccessListener.
+package tasks;
+public interface SuccessListener { void onSuccess(Object result); }

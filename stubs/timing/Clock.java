@@ -1,0 +1,3 @@
+// Stand-in for Crashlytics common.CurrentTimeProvider.
+package timing;
+public interface Clock { long getCurrentTimeMillis(); }

@@ -1,0 +1,3 @@
+// Stand-in for kotlin-reflect types.KotlinType.
+package types;
+public interface TypeRef { TypeCtor typeConstructor(); }
