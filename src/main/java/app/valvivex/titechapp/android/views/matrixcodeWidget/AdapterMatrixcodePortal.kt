@@ -10,7 +10,6 @@ import org.json.JSONObject
 
 class AdapterMatrixcodePortal(private val context: Context) {
     // Logs in to the portal with the stored account and answers its three cells ("[C,4]") from the stored card.
-    @JvmName("fetchMatrixcode") // callable from Java tests
     suspend fun fetchMatrixcode(): Result<List<Pair<String, String>>> = runCatching {
         withContext(Dispatchers.IO) {
             val username = context.getSharedPreferences("valvivex_app_pref", Context.MODE_PRIVATE)
