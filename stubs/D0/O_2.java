@@ -20,9 +20,10 @@ public class O_2 {
     public Rect k(R0_2 node) {
         Rect b = new Rect(node.b); int[] loc = new int[2]; d.getLocationOnScreen(loc); b.offset(loc[0], loc[1]); return b;
     }
-    /** queues a subtree-changed accessibility event for the node (sent once per node) */
+    /** records the node in C and sends it a subtree-changed accessibility event */
     public void A(C0.H_2 node) {
-        if (C.add(node) && d.getParent() != null) {
+        C.add(node);
+        if (d.getParent() != null) {
             android.view.accessibility.AccessibilityEvent e = android.view.accessibility.AccessibilityEvent.obtain(2048);
             e.setContentChangeTypes(1); e.setPackageName(d.getContext().getPackageName()); e.setSource(d);
             d.getParent().requestSendAccessibilityEvent(d, e);

@@ -5,7 +5,5 @@ import android.view.inputmethod.InputMethodManager;
 public class u0_2 implements S0_2 {
     public final View v;
     public u0_2(View view) { v = view; }
-    private InputMethodManager m() { return v.getContext().getSystemService(InputMethodManager.class); }
-    public void a() { m().hideSoftInputFromWindow(v.getWindowToken(), 0); }
-    public void b() { v.requestFocus(); m().showSoftInput(v, 0); }
+    public void a() { v.getContext().getSystemService(InputMethodManager.class).hideSoftInputFromWindow(v.getWindowToken(), 0); }
 }

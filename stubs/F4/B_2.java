@@ -2,7 +2,6 @@
 package F4;
 import java.util.concurrent.*;
 public final class B_2 {
-    private B_2() {}
     public static Object a(Q3.n_2 task) throws InterruptedException, TimeoutException {
         try { return task.f.get(4, TimeUnit.SECONDS); } catch (ExecutionException e) { throw new IllegalStateException(e.getCause()); }
     }

@@ -3,12 +3,10 @@ package d1;
 import java.util.concurrent.*;
 public abstract class h_2<V> implements Future<V> {
     static final Object NULL = new Object();
-    static final class Failure { final Throwable t; Failure(Throwable t) { this.t = t; } }
     public volatile Object s;
     protected void c() {}
     private boolean done(Object v) { synchronized (this) { if (s != null) return false; s = v; notifyAll(); } c(); return true; }
     public boolean set(V v) { return done(v == null ? NULL : v); }
-    public boolean setException(Throwable t) { return done(new Failure(t)); }
     @Override public boolean cancel(boolean mayInterrupt) { return done(new a_2(mayInterrupt)); }
     @Override public boolean isCancelled() { return s instanceof a_2; }
     @Override public boolean isDone() { return s != null; }
@@ -21,7 +19,6 @@ public abstract class h_2<V> implements Future<V> {
     @SuppressWarnings("unchecked") private V result() throws ExecutionException {
         Object v = s;
         if (v instanceof a_2) throw new CancellationException();
-        if (v instanceof Failure) throw new ExecutionException(((Failure) v).t);
         return v == NULL ? null : (V) v;
     }
 }

@@ -3,7 +3,6 @@ package n5;
 import java.util.Set;
 import navigation.RouteController;
 public final class F_2 {
-    private F_2() {}
     public static int o(int v, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(v, min, max); }
     public static float n(float v, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(v, min, max); }
     @SuppressWarnings({"unchecked", "rawtypes"}) public static Set L(Set s, Object e) { return kotlin.collections.SetsKt.plus(s, e); }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import navigation.*;
 import transitions.TransitionScope;
 public final class Destinations {
-    private Destinations() {}
     /** composable$default: bit3..6 = enter, exit, popEnter, popExit defaulted (pop ones default to enter/exit). */
     public static void addDestination(RouteGraphBuilder b, String route, Object arguments, Function1<Object, Object> enter, Function1<Object, Object> exit, Function1<Object, Object> popEnter, Function1<Object, Object> popExit, ComposableBlock content, int mask) {
         b2.h_2 d = new b2.h_2((b2.i) b.controller.provider.a("composable"), content);

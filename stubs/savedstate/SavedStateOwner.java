@@ -1,3 +1,3 @@
 // Stand-in for androidx.savedstate SavedStateRegistryOwner.
 package savedstate;
-public interface SavedStateOwner { fragment.SavedStateController getSavedStateController(); }
+public interface SavedStateOwner {}

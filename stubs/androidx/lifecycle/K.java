@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 import kotlinx.coroutines.*;
 public final class K {
-    /** One scope per view model (SupervisorJob + Unconfined: Dispatchers.Main needs a looper), cancelled by ViewModel.clear(). */
+    /** One scope per view model (SupervisorJob + Unconfined: Dispatchers.Main needs a looper). */
     public static CoroutineScope j(ViewModel vm) {
         synchronized (vm) {
             if (vm.scope == null) vm.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));

@@ -38,7 +38,7 @@ public final class ContentLambda extends ArityLambda implements Function4<Object
                     composer.text(String.valueOf(state.errorMessage));
                 }
                 composer.button(state.loading ? "Signing in..." : "Sign in", () -> {
-                    if (!viewModel.getState().loading) new DispatchLambda(null, 13, viewModel).a();
+                    if (!viewModel.getState().loading) new DispatchLambda(new D0.u0_2(composer.host), 13, viewModel).a();
                 });
                 // Each sign-in result is handed on once: stored matrix -> done, else -> matrixcodeSetting.
                 if (state.signedIn && handled[0] != state) {

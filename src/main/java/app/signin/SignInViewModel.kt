@@ -13,7 +13,6 @@ class SignInViewModel : ViewModel() {
 
     fun onUsernameChange(v: String) = update { it.copy(username = v, failed = false, errorMessage = null) }
     fun onPasswordChange(v: String) = update { it.copy(password = v, failed = false, errorMessage = null) }
-    fun togglePasswordVisible() = update { it.copy(passwordVisible = !it.passwordVisible) }
 
     fun update(f: (SignInUiState) -> SignInUiState) { mutableUiState.i(null, f(state)) }
 }
