@@ -201,6 +201,7 @@ class TaggedDelegate(@JvmField val tag: Int, @JvmField var delegate: Any?) :
                     || direction == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START && !isRtl
             child.offsetLeftAndRight(if (dismissToLeft) -child.width else child.width)
             child.alpha = 0.0F
+            behavior.listener?.onDismiss(child)
             return true
         } else {
             return false

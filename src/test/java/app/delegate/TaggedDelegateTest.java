@@ -99,7 +99,8 @@ public class TaggedDelegateTest {
   @Test public void dismissAndToString() {
     View v = new View(ctx); v.layout(0, 0, 100, 10);
     SwipeDismissBehavior<View> b = new SwipeDismissBehavior<>(); b.swipeDirection = 1;
-    assertTrue(new TaggedDelegate(0, b).dismissView(v));
+    List<View> gone = new ArrayList<>(); b.listener = gone::add;
+    assertTrue(new TaggedDelegate(0, b).dismissView(v)); assertEquals(List.of(v), gone);
     assertEquals(-100, v.getLeft()); assertEquals(0f, v.getAlpha(), 0);
     Map<String, Object> m = new LinkedHashMap<>(); m.put("A", 1); m.put("B", 2);
     assertEquals("Lazy Java package fragment: a.b: [A, B]", new TaggedDelegate(new lazyjava.PackageFragment("a.b", () -> m)).toString());
