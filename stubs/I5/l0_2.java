@@ -2,8 +2,8 @@
 package I5;
 import java.lang.reflect.*;
 public class l0_2 implements z5.a_2 {
-    private final int i; private final n0_2 t; private final m5.h_2 args;
-    public l0_2(int index, int kind, n0_2 type, m5.h_2 typeArguments) { i = index; t = type; args = typeArguments; }
+    private final int i; private final n0_2 t; private final kotlin.Lazy args;
+    public l0_2(int index, int kind, n0_2 type, kotlin.Lazy typeArguments) { i = index; t = type; args = typeArguments; }
     public Object a() {
         Type j = t.c();
         if (j instanceof Class) return ((Class<?>) j).isArray() ? ((Class<?>) j).getComponentType() : Object.class;

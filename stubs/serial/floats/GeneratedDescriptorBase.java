@@ -6,10 +6,10 @@ public class GeneratedDescriptorBase implements Descriptor {
     public final String serialName; public final int elementCount; public final Object typeParameters; private final Object children;
     public GeneratedDescriptorBase(String serialName, SerializerSource source, int elementCount) {
         this.serialName = serialName; this.elementCount = elementCount;
-        children = kotlinbase.LazyValue.of(() -> source == null ? new serializers.Serializer[0] : source.childSerializers());
-        typeParameters = kotlinbase.LazyValue.of(() -> source == null ? new Descriptor[0] : Arrays.stream(source.typeParametersSerializers()).map(serializers.Serializer::getDescriptor).toArray(Descriptor[]::new));
+        children = kotlin.LazyKt.lazy(() -> source == null ? new serializers.Serializer[0] : source.childSerializers());
+        typeParameters = kotlin.LazyKt.lazy(() -> source == null ? new Descriptor[0] : Arrays.stream(source.typeParametersSerializers()).map(serializers.Serializer::getDescriptor).toArray(Descriptor[]::new));
     }
     public String getName() { return serialName; } public Object getKind() { return descriptors.PrimitiveKinds.CLASS; } public int getElementCount() { return elementCount; }
-    public Descriptor getElementDescriptor(int i) { return ((serializers.Serializer[]) ((kotlinbase.LazyValue<?>) children).getValue())[i].getDescriptor(); }
-    @Override public int hashCode() { return serialName.hashCode() * 31 + Arrays.hashCode((Descriptor[]) ((kotlinbase.LazyValue<?>) typeParameters).getValue()); }
+    public Descriptor getElementDescriptor(int i) { return ((serializers.Serializer[]) ((kotlin.Lazy<?>) children).getValue())[i].getDescriptor(); }
+    @Override public int hashCode() { return serialName.hashCode() * 31 + Arrays.hashCode((Descriptor[]) ((kotlin.Lazy<?>) typeParameters).getValue()); }
 }

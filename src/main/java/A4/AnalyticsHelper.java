@@ -87,7 +87,9 @@ import java.util.concurrent.locks.Lock;
 
 import javax.crypto.Cipher;
 
-import m5.A_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -116,7 +118,7 @@ public class AnalyticsHelper implements C6.o_2, Y_2, D4.b_2, E4.a_2, D4.a_2, Q3.
 
     public AnalyticsHelper(D_2 container) {
         this.kind = 21;
-        A5.m_2.f(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         this.value = container;
     }
 
@@ -155,7 +157,7 @@ public class AnalyticsHelper implements C6.o_2, Y_2, D4.b_2, E4.a_2, D4.a_2, Q3.
 
     public AnalyticsHelper(Lock lock) {
         this.kind = 3;
-        A5.m_2.f(lock, "lock");
+        Intrinsics.checkNotNullParameter(lock, "lock");
         this.value = lock;
     }
 
@@ -179,7 +181,7 @@ public class AnalyticsHelper implements C6.o_2, Y_2, D4.b_2, E4.a_2, D4.a_2, Q3.
             default: {
                 ValvivexAppApplication application = ValvivexAppApplication.s;
                 FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(y2.a_2.a());
-                A5.m_2.e(firebaseAnalytics, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
                 this.value = firebaseAnalytics;
                 return;
             }
@@ -227,8 +229,8 @@ public class AnalyticsHelper implements C6.o_2, Y_2, D4.b_2, E4.a_2, D4.a_2, Q3.
      */
     @Override
     public Object B(final K descriptor, final Object o) {
-        final A_2 unit = (A_2)o;
-        A5.m_2.f(descriptor, "descriptor");
+        final Unit unit = (Unit)o;
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         int n = 0;
         if (descriptor.L != null) {
             n = 1;
@@ -265,7 +267,7 @@ public class AnalyticsHelper implements C6.o_2, Y_2, D4.b_2, E4.a_2, D4.a_2, Q3.
 
     @Override
     public s_2 C(final O5.n_2 visibility) {
-        A5.m_2.f(visibility, "visibility");
+        Intrinsics.checkNotNullParameter(visibility, "visibility");
         return this;
     }
 
@@ -528,12 +530,12 @@ public class AnalyticsHelper implements C6.o_2, Y_2, D4.b_2, E4.a_2, D4.a_2, Q3.
             final byte[] decode = Base64.decode(string, 0);
             try {
                 final u_2 cipherHelper = (u_2)store.u;
-                A5.m_2.c(decode);
+                Intrinsics.checkNotNull(decode);
                 final byte[] decrypted = cipherHelper.l(s, decode);
                 // The default charset has to match the one encryptAndStore uses, or the text comes
                 // back garbled.
                 final Charset defaultCharset = Charset.defaultCharset();
-                A5.m_2.e(defaultCharset, "defaultCharset(...)");
+                Intrinsics.checkNotNullExpressionValue(defaultCharset, "defaultCharset(...)");
                 result = new String(decrypted, defaultCharset);
             }
             catch (Throwable ex) {}
@@ -638,13 +640,13 @@ public class AnalyticsHelper implements C6.o_2, Y_2, D4.b_2, E4.a_2, D4.a_2, Q3.
      */
     public void encryptAndStore(final String s, final String s2) {
         try {
-            A5.m_2.f(s2, "value");
+            Intrinsics.checkNotNullParameter(s2, "value");
             final I1_2 store = (I1_2)this.value;
             store.getClass();
             final Charset defaultCharset = Charset.defaultCharset();
-            A5.m_2.e(defaultCharset, "defaultCharset(...)");
+            Intrinsics.checkNotNullExpressionValue(defaultCharset, "defaultCharset(...)");
             final byte[] bytes = s2.getBytes(defaultCharset);
-            A5.m_2.e(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             final u_2 cipherHelper = (u_2)store.u;
             final Cipher instance = Cipher.getInstance("AES/CBC/PKCS7Padding");
             // Mode 1 is Cipher.ENCRYPT_MODE. The IV is read only after init, so it belongs to this
@@ -652,13 +654,13 @@ public class AnalyticsHelper implements C6.o_2, Y_2, D4.b_2, E4.a_2, D4.a_2, Q3.
             instance.init(1, cipherHelper.G());
             final byte[] doFinal = instance.doFinal(bytes);
             final byte[] iv = instance.getIV();
-            A5.m_2.e(iv, "getIV(...)");
+            Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
             final SharedPreferences sharedPreferences = ((Context)cipherHelper.t).getSharedPreferences("valvivex_app_pref", 0);
             final String encodeToString = Base64.encodeToString(iv, 0);
             final SharedPreferences.Editor edit = sharedPreferences.edit();
             edit.putString("aesiv_".concat(s), encodeToString);
             edit.apply();
-            A5.m_2.e(doFinal, "with(...)");
+            Intrinsics.checkNotNullExpressionValue(doFinal, "with(...)");
             final String encodeToString2 = Base64.encodeToString(doFinal, 0);
             final SharedPreferences.Editor edit2 = ((Context)store.t).getSharedPreferences("valvivex_app_pref", 0).edit();
             edit2.putString(s, encodeToString2);
@@ -852,7 +854,7 @@ public class AnalyticsHelper implements C6.o_2, Y_2, D4.b_2, E4.a_2, D4.a_2, Q3.
 
     @Override
     public s_2 l(final D6.w_2 type) {
-        A5.m_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return this;
     }
 
@@ -876,7 +878,7 @@ public class AnalyticsHelper implements C6.o_2, Y_2, D4.b_2, E4.a_2, D4.a_2, Q3.
 
     @Override
     public Object p(final t_2 descriptor, final Object o) {
-        final A_2 unit = (A_2)o;
+        final Unit unit = (Unit)o;
         return new F_2((D_2)this.value, descriptor);
     }
 
@@ -932,13 +934,13 @@ public class AnalyticsHelper implements C6.o_2, Y_2, D4.b_2, E4.a_2, D4.a_2, Q3.
 
     @Override
     public s_2 v(final O5.e_2 owner) {
-        A5.m_2.f(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         return this;
     }
 
     @Override
     public s_2 w(final m6.f name) {
-        A5.m_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return this;
     }
 
@@ -949,7 +951,7 @@ public class AnalyticsHelper implements C6.o_2, Y_2, D4.b_2, E4.a_2, D4.a_2, Q3.
 
     @Override
     public s_2 y(final P5.h_2 additionalAnnotations) {
-        A5.m_2.f(additionalAnnotations, "additionalAnnotations");
+        Intrinsics.checkNotNullParameter(additionalAnnotations, "additionalAnnotations");
         return this;
     }
 

@@ -7,7 +7,6 @@ import a2.G_2
 import a2.M
 import a2.N_2
 import a2.l_2
-import n5.F_2
 
 @M("composable")
 class i : N_2() {
@@ -27,13 +26,13 @@ class i : N_2() {
 
             // The current top joins the transition set too, so both the outgoing and the incoming
             // entry are tracked.
-            val lastEntry = n5.n_2.q0((backStack.s as Q_2).value as List<*>) as l_2?
+            val lastEntry = ((backStack.s as Q_2).value as List<*>).lastOrNull() as l_2?
             if (lastEntry != null) {
-                // Sets are rebuilt with F_2.L and assigned, never changed in place.
-                transitions.i(null, F_2.L(transitions.value as Set<*>, lastEntry))
+                // Sets are rebuilt with plus and assigned, never changed in place.
+                transitions.i(null, (transitions.value as Set<*>) + lastEntry)
             }
 
-            transitions.i(null, F_2.L(transitions.value as Set<*>, entry))
+            transitions.i(null, (transitions.value as Set<*>) + entry)
 
             state.f(entry)
         }
@@ -51,7 +50,7 @@ class i : N_2() {
 
     fun g(entry: l_2) {
         val state = b()
-        state.c.i(null, F_2.L(state.c.value as Set<*>, entry))
+        state.c.i(null, (state.c.value as Set<*>) + entry)
         // The entry is added to transitions before this check, so it stays there even when this
         // throws.
         if (entry !in state.h.g) {

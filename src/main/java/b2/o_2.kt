@@ -23,7 +23,7 @@ class o_2 : N_2() {
         b().e(popUpTo, savedState)
         // Taken after the pop; every entry whose index in b().f is above popUpTo's is passed to
         // b().b.
-        val poppedIndex = n5.n_2.k0((b().f.s as Q_2).value as Iterable<*>, popUpTo)
+        val poppedIndex = ((b().f.s as Q_2).value as Iterable<*>).indexOf(popUpTo)
 
         ((b().f.s as Q_2).value as Iterable<*>).forEachIndexed { index, backStackEntry ->
             if (index > poppedIndex) {

@@ -3,10 +3,10 @@ package callbacks;
 import A4.AnalyticsHelper;
 import composition.Recorder;
 import kotlin.jvm.functions.Function4;
-import kotlinbase.VoidResult;
-import runtime.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CallbackLambda extends ArityLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class CallbackLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final functions.NullaryFunction onComplete;
 
@@ -36,7 +36,7 @@ public final class CallbackLambda extends ArityLambda implements Function4<Objec
                     new AnalyticsHelper(composer.context(), 8).encryptAndStore("ValvivexPortalMatrixcode", String.join(",", cells));
                     this.onComplete.invoke();
                 });
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

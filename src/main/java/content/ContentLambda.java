@@ -5,12 +5,12 @@ import app.signin.SignInUiState;
 import app.signin.SignInViewModel;
 import composition.Recorder;
 import kotlin.jvm.functions.Function4;
-import kotlinbase.VoidResult;
+import kotlin.Unit;
 import navigation.RouteController;
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import screens.SettingsNavigation;
 
-public final class ContentLambda extends ArityLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class ContentLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final RouteController controller;
     public final int kind;
     public final functions.NullaryFunction onComplete;
@@ -45,7 +45,7 @@ public final class ContentLambda extends ArityLambda implements Function4<Object
                     handled[0] = state;
                     new SettingsNavigation(this.onComplete, this.controller).invoke(state.matrixStored);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package measurement;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.AdServicesStubs;
 
@@ -11,7 +11,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import kotlinbase.VoidResult;
+import kotlin.Unit;
 
 import continuation.Resumable;
 
@@ -23,9 +23,9 @@ public final class MeasurementClient {
     public final MeasurementManager manager;
 
     public MeasurementClient(Context context) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Object systemService = context.getSystemService(MeasurementManager.class);
-        Checks.checkNotNullValue(systemService, "context.getSystemService…:class.java\n            )");
+        Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService…:class.java\n            )");
         this.manager = (MeasurementManager) systemService;
     }
 
@@ -35,7 +35,7 @@ public final class MeasurementClient {
         AdServicesStubs.prepareDeletion();
         manager.deleteRegistrations(request.convertToAdServices(), new DirectExecutor(), new ContinuationReceiver(call));
         Object s = call.getResult();
-        return s == CoroutineState.COROUTINE_SUSPENDED ? s : VoidResult.INSTANCE;
+        return s == CoroutineState.COROUTINE_SUSPENDED ? s : Unit.INSTANCE;
     }
 
     public Object getMeasurementApiStatus(Resumable continuation) {
@@ -50,7 +50,7 @@ public final class MeasurementClient {
         call.prepare();
         manager.registerSource(uri, inputEvent, new DirectExecutor(), new ContinuationReceiver(call));
         Object s = call.getResult();
-        return s == CoroutineState.COROUTINE_SUSPENDED ? s : VoidResult.INSTANCE;
+        return s == CoroutineState.COROUTINE_SUSPENDED ? s : Unit.INSTANCE;
     }
 
     public Object registerTrigger(Uri uri, Resumable continuation) {
@@ -58,7 +58,7 @@ public final class MeasurementClient {
         call.prepare();
         manager.registerTrigger(uri, new DirectExecutor(), new ContinuationReceiver(call));
         Object s = call.getResult();
-        return s == CoroutineState.COROUTINE_SUSPENDED ? s : VoidResult.INSTANCE;
+        return s == CoroutineState.COROUTINE_SUSPENDED ? s : Unit.INSTANCE;
     }
 
     public Object registerWebSource(MeasurementRequest measurementRequest, Resumable continuation) {
@@ -67,7 +67,7 @@ public final class MeasurementClient {
         AdServicesStubs.prepareWebSource();
         manager.registerWebSource(((WebSourceRequest) measurementRequest).convertToAdServices(), new DirectExecutor(), new ContinuationReceiver(call));
         Object s = call.getResult();
-        return s == CoroutineState.COROUTINE_SUSPENDED ? s : VoidResult.INSTANCE;
+        return s == CoroutineState.COROUTINE_SUSPENDED ? s : Unit.INSTANCE;
     }
 
     public Object registerWebTrigger(WebTriggerRequest request, Resumable continuation) {
@@ -76,6 +76,6 @@ public final class MeasurementClient {
         AdServicesStubs.prepareWebTrigger();
         manager.registerWebTrigger(request.convertToAdServices(), new DirectExecutor(), new ContinuationReceiver(call));
         Object s = call.getResult();
-        return s == CoroutineState.COROUTINE_SUSPENDED ? s : VoidResult.INSTANCE;
+        return s == CoroutineState.COROUTINE_SUSPENDED ? s : Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package pages;
 
 import composition.Recorder;
 import kotlin.jvm.functions.Function4;
-import kotlinbase.VoidResult;
+import kotlin.Unit;
 import navigation.RouteController;
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class PageLambda extends ArityLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class PageLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final RouteController controller;
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class PageLambda extends ArityLambda implements Function4<Object, O
                 composer.text("Welcome to Valvivex");
                 composer.text("Set up your portal account and matrix code card.");
                 composer.button("Start", () -> RouteController.navigateTo(this.controller, "accountSetting", null, 6));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

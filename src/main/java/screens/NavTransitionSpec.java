@@ -1,7 +1,7 @@
 package screens;
 
-import runtime.Checks;
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import geometry.OffsetValue;
 import geometry.SizeValue;
@@ -13,7 +13,7 @@ import transitions.TransitionScope;
 
 import functions.UnaryFunction;
 
-public final class NavTransitionSpec extends ArityLambda implements UnaryFunction {
+public final class NavTransitionSpec extends Lambda<Object> implements UnaryFunction {
     public static final NavTransitionSpec SPEC_0;
     public static final NavTransitionSpec SPEC_1;
     public static final NavTransitionSpec SPEC_10;
@@ -82,11 +82,11 @@ public final class NavTransitionSpec extends ArityLambda implements UnaryFunctio
     public final Object invoke(Object $this$NavHost) {
         switch (this.kind) {
             case 0: {
-                Checks.checkNotNullParameter((TransitionScope)$this$NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((TransitionScope)$this$NavHost, "$this$NavHost");
                 return Transitions.fadeIn(animspec.AnimationSpecs.tween(300, 0, null, 6));
             }
             case 1: {
-                Checks.checkNotNullParameter((TransitionScope)$this$NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((TransitionScope)$this$NavHost, "$this$NavHost");
                 return Transitions.fadeOut(animspec.AnimationSpecs.tween(300, 0, null, 6));
             }
             case 2: {
@@ -98,7 +98,7 @@ public final class NavTransitionSpec extends ArityLambda implements UnaryFunctio
             }
             case 3: {
                 NavTransitionSpec navTransitionSpec = SPEC_2;
-                Checks.checkNotNullParameter((TransitionScope)$this$NavHost, "$this$composable");
+                Intrinsics.checkNotNullParameter((TransitionScope)$this$NavHost, "$this$composable");
                 return Transitions.slideOut(navTransitionSpec);
             }
             case 4: {
@@ -110,7 +110,7 @@ public final class NavTransitionSpec extends ArityLambda implements UnaryFunctio
             }
             case 5: {
                 NavTransitionSpec navTransitionSpec = SPEC_4;
-                Checks.checkNotNullParameter((TransitionScope)$this$NavHost, "$this$composable");
+                Intrinsics.checkNotNullParameter((TransitionScope)$this$NavHost, "$this$composable");
                 return Transitions.slideIn(navTransitionSpec);
             }
             case 6: {
@@ -123,7 +123,7 @@ public final class NavTransitionSpec extends ArityLambda implements UnaryFunctio
             }
             case 7: {
                 NavTransitionSpec navTransitionSpec = SPEC_6;
-                Checks.checkNotNullParameter((TransitionScope)$this$NavHost, "$this$composable");
+                Intrinsics.checkNotNullParameter((TransitionScope)$this$NavHost, "$this$composable");
                 return Transitions.slideOut(navTransitionSpec);
             }
             case 8: {
@@ -136,7 +136,7 @@ public final class NavTransitionSpec extends ArityLambda implements UnaryFunctio
             }
             case 9: {
                 NavTransitionSpec navTransitionSpec = SPEC_8;
-                Checks.checkNotNullParameter((TransitionScope)$this$NavHost, "$this$composable");
+                Intrinsics.checkNotNullParameter((TransitionScope)$this$NavHost, "$this$composable");
                 return Transitions.slideIn(navTransitionSpec);
             }
             case 10: {
@@ -148,7 +148,7 @@ public final class NavTransitionSpec extends ArityLambda implements UnaryFunctio
             }
             case 11: {
                 NavTransitionSpec navTransitionSpec = SPEC_10;
-                Checks.checkNotNullParameter((TransitionScope)$this$NavHost, "$this$composable");
+                Intrinsics.checkNotNullParameter((TransitionScope)$this$NavHost, "$this$composable");
                 return Transitions.slideOut(navTransitionSpec);
             }
             case 12: {
@@ -160,7 +160,7 @@ public final class NavTransitionSpec extends ArityLambda implements UnaryFunctio
             }
             case 13: {
                 NavTransitionSpec navTransitionSpec = SPEC_12;
-                Checks.checkNotNullParameter((TransitionScope)$this$NavHost, "$this$composable");
+                Intrinsics.checkNotNullParameter((TransitionScope)$this$NavHost, "$this$composable");
                 return Transitions.slideIn(navTransitionSpec);
             }
             case 14: {
@@ -173,7 +173,7 @@ public final class NavTransitionSpec extends ArityLambda implements UnaryFunctio
             }
             case 15: {
                 NavTransitionSpec navTransitionSpec = SPEC_14;
-                Checks.checkNotNullParameter((TransitionScope)$this$NavHost, "$this$composable");
+                Intrinsics.checkNotNullParameter((TransitionScope)$this$NavHost, "$this$composable");
                 return Transitions.slideOut(navTransitionSpec);
             }
             case 16: {
@@ -186,7 +186,7 @@ public final class NavTransitionSpec extends ArityLambda implements UnaryFunctio
             }
             default: {
                 NavTransitionSpec navTransitionSpec = SPEC_16;
-                Checks.checkNotNullParameter((TransitionScope)$this$NavHost, "$this$composable");
+                Intrinsics.checkNotNullParameter((TransitionScope)$this$NavHost, "$this$composable");
                 return Transitions.slideIn(navTransitionSpec);
             }
         }

@@ -1,17 +1,17 @@
 package screens;
 
-import runtime.Checks;
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextWidgets;
 
-import kotlinbase.VoidResult;
+import kotlin.Unit;
 
 import layout.RowContext;
 
 import composition.Recorder;
 
-public final class SettingButtonContent extends ArityLambda implements functions.TriFunction {
+public final class SettingButtonContent extends Lambda<Object> implements functions.TriFunction {
     public static final SettingButtonContent INSTANCE = new SettingButtonContent(3);
 
     public SettingButtonContent(int arity) {
@@ -23,12 +23,12 @@ public final class SettingButtonContent extends ArityLambda implements functions
         RowContext Button = (RowContext) $this$Button;
         Recorder composer = (Recorder) composerArg;
         int dirtyFlags = ((Number) changedArg).intValue();
-        Checks.checkNotNullParameter(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((dirtyFlags & 81) == 16 && composer.canSkip()) {
             composer.skipGroup();
         } else {
             TextWidgets.text("Setting", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package screens;
 
-import runtime.Checks;
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import content.ContentLambda;
 
 import navigation.RouteController;
 
-import kotlinbase.VoidResult;
+import kotlin.Unit;
 
 import functions.UnaryFunction;
 
-public final class SettingsNavigation extends ArityLambda implements UnaryFunction {
+public final class SettingsNavigation extends Lambda<Object> implements UnaryFunction {
     public final int mode;
     public final RouteController controller;
     public final functions.NullaryFunction onComplete;
@@ -39,10 +39,10 @@ public final class SettingsNavigation extends ArityLambda implements UnaryFuncti
                 } else {
                     RouteController.navigateTo(this.controller, "matrixcodeSetting", null, 6);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 navigation.RouteGraphBuilder graphBuilder = (navigation.RouteGraphBuilder) obj;
-                Checks.checkNotNullParameter(graphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 int pageKind = 10;
                 navroutes.Destinations.addDestination(graphBuilder, "welcome", null, null, null, null, null, new composables.ComposableBlock(new pages.PageLambda(this.controller, pageKind), true, -1652862826), 254);
                 NavTransitionSpec navTransitionSpec = NavTransitionSpec.SPEC_5;
@@ -57,7 +57,7 @@ public final class SettingsNavigation extends ArityLambda implements UnaryFuncti
                 NavTransitionSpec navTransitionSpec8 = NavTransitionSpec.SPEC_3;
                 int callbackKind = 1;
                 navroutes.Destinations.addDestination(graphBuilder, "matrixcodeSetting", null, navTransitionSpec5, navTransitionSpec6, navTransitionSpec7, navTransitionSpec8, new composables.ComposableBlock(new callbacks.CallbackLambda(callbackKind, this.onComplete), true, 446265870), 134);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,11 +20,11 @@ public class ReflectAndTaskTest {
         Class<?>[] want = {X_2.class, a0_2.class, d0_2.class, H_2.class, J.class, L.class};
         for (int i = 0; i < 6; i++) {
             R5.K d = new R5.K(n, i > 2, i % 3 == 2 ? "r" : null, i % 3 > 0 ? "e" : null);
-            Object p = v.B(d, m5.A_2.a);
+            Object p = v.B(d, kotlin.Unit.INSTANCE);
             assertSame(want[i], p.getClass());
             assertSame(d, ((X_2) p).d);
         }
-        F_2 f = (F_2) v.p(new O5.t_2(m6.f.e("run"), "(I)V"), m5.A_2.a);
+        F_2 f = (F_2) v.p(new O5.t_2(m6.f.e("run"), "(I)V"), kotlin.Unit.INSTANCE);
         assertSame(c, f.t);
         assertEquals("run(I)V", f.u);
     }

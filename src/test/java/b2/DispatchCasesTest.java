@@ -47,12 +47,12 @@ public class DispatchCasesTest {
     }
 
     @Test public void mergedSemantics() { // case 2
-        C0.H_2 node = new C0.H_2(); A5.z_2 ref = new A5.z_2(); ref.s = new J0.j();
+        C0.H_2 node = new C0.H_2(); kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef(); ref.element = new J0.j();
         C0.n_2 one = new C0.n_2() {}, two = new C0.n_2() {};
         one.a(new Sem("y")); one.a(new Sem("b")); two.a(new Sem("c")); two.a(new Sem("d"));
         node.O.a(new Sem("a")); node.O.a(one); node.O.a(two);
         run(node, 2, ref);
-        J0.j cfg = (J0.j) ref.s;
+        J0.j cfg = (J0.j) ref.element;
         assertEquals("[a, b, c, d]truetrue", "" + cfg.v.keySet() + cfg.u + cfg.t);
     }
 
@@ -106,7 +106,7 @@ public class DispatchCasesTest {
         assertEquals(List.of(), run(new E6.i(null, null), 11, ref));
         D6.a0_2 map = type("Map", List.of(new D6.O_2.P(0, null), new D6.O_2.P(1, tInt), new D6.O_2.P(2, tInt), new D6.O_2.P(3, tInt)));
         assertEquals("[*, Int, in Int, out Int]", run(new I5.n0_2(map, null), 15, null).toString());
-        assertSame(n5.v_2.s, run(new I5.n0_2(tInt, null), 15, null));
+        assertSame(kotlin.collections.CollectionsKt.emptyList(), run(new I5.n0_2(tInt, null), 15, null));
     }
 
     static class Box extends I5.D_2 {
@@ -151,7 +151,7 @@ public class DispatchCasesTest {
         mod.w.put(N5.g_2.h, cl);
         assertSame(cl.o(), run(cu, 27, ST));
         a6.a_2 comp = new a6.a_2("A", 2, 3, 4, 5, 6, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, "W"); comp.g = "cache";
-        a6.f res = new a6.f() {}; m5.h_2 q = m5.a_2.c(m5.i.NONE, () -> 1);
+        a6.f res = new a6.f() {}; kotlin.Lazy q = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, () -> 1);
         b6.i cp = (b6.i) run(new b6.i(new F2.g_2(comp, res, q), pkg, String.class, null), 28, cl);
         assertEquals(List.of("A", 8, "W", a6.a_2.EMPTY_CACHE, res, q, pkg, String.class, cl), List.of(cp.B.t.a, cp.B.t.h, cp.B.t.w, cp.B.t.g, cp.B.u, cp.B.v, cp.A, cp.z, cp.C));
     }

@@ -3,10 +3,6 @@ package app.lambdas;
 import A0.N_2;
 import A0.O_2;
 
-import A5.E_2;
-import A5.o_2;
-import A5.z_2;
-
 import B6.m_2;
 
 import C0.H_2;
@@ -73,14 +69,19 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
-
-import m5.A_2;
-
-import n5.F_2;
-import n5.n_2;
-import n5.v_2;
-import n5.x_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.RangesKt;
 
 import z2.G_2;
 
@@ -88,7 +89,7 @@ import z2.G_2;
  * Zero-argument lambda shared by many call sites; caseIndex selects the body and
  * the two captures hold the values that body works on.
  */
-public final class DispatchLambda extends o_2 implements z5.a_2 {
+public final class DispatchLambda extends Lambda<Object> implements z5.a_2 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -114,8 +115,8 @@ public final class DispatchLambda extends o_2 implements z5.a_2 {
      */
     @Override
     public final Object a() {
-        Object nullValue = v_2.s;
-        A_2 unit = A_2.a;
+        Object nullValue = CollectionsKt.emptyList();
+        Unit unit = Unit.INSTANCE;
         Object first = this.firstCapture;
         Object second = this.secondCapture;
         switch (this.caseIndex) {
@@ -137,7 +138,7 @@ public final class DispatchLambda extends o_2 implements z5.a_2 {
                 m_2 context = (m_2) first;
                 z6.c_2 constraintRepo = ((z6.i) context.D.a).e;
                 t_2 typeMapper = (t_2) second;
-                return n_2.F0(constraintRepo.x(context.N, typeMapper));
+                return CollectionsKt.toList(constraintRepo.x(context.N, typeMapper));
             }
             case 2: {
                 a0_2 nodes = ((H_2) first).O;
@@ -156,13 +157,13 @@ public final class DispatchLambda extends o_2 implements z5.a_2 {
                                     // then receives.
                                     if (deepCopyParentData.h0()) {
                                         J0.j parentData = new J0.j();
-                                        ((z_2) second).s = parentData;
+                                        ((ObjectRef) second).element = parentData;
                                         parentData.u = true;
                                     }
                                     if (deepCopyParentData.j0()) {
-                                        ((J0.j) ((z_2) second).s).t = true;
+                                        ((J0.j) ((ObjectRef) second).element).t = true;
                                     }
-                                    deepCopyParentData.Y((J0.j) ((z_2) second).s);
+                                    deepCopyParentData.Y((J0.j) ((ObjectRef) second).element);
                                 } else if ((deepCopy.u & 8) != 0 && (deepCopy instanceof C0.n_2)) {
                                     p_2 current = ((C0.n_2) deepCopy).G;
                                     int count = 0;
@@ -250,7 +251,7 @@ public final class DispatchLambda extends o_2 implements z5.a_2 {
                 // value causes no state write.
                 if (I_2.a(pos.b, oldRange)) {
                     I_2 oldComposition = ((R0.z_2) old.getValue()).c;
-                    if (A5.m_2.a(pos.c, oldComposition)) {
+                    if (Intrinsics.areEqual(pos.c, oldComposition)) {
                         return unit;
                     }
                 }
@@ -275,7 +276,7 @@ public final class DispatchLambda extends o_2 implements z5.a_2 {
                 HashMap<H_2, b1.i> layoutNodeToHolder = androidView.getAndroidViewsHandler$ui_release()
                         .getLayoutNodeToHolder();
                 Object layoutNode = androidView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder);
-                E_2.c(layoutNodeToHolder).remove(layoutNode);
+                TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(layoutNode);
                 // 0 restores the default accessibility importance for the detached view.
                 holder.setImportantForAccessibility(0);
                 return unit;
@@ -345,14 +346,14 @@ public final class DispatchLambda extends o_2 implements z5.a_2 {
             }
             case 10: {
                 G6.c_2 type = (G6.c_2) ((z5.a_2) ((y_2) second).u).a();
-                A5.m_2.f(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
                 return (w_2) type;
             }
             case 11: {
-                List memberScope = (List) ((m5.h_2) ((E6.i) first).e).getValue();
+                List memberScope = (List) ((Lazy) ((E6.i) first).e).getValue();
                 // A null list falls back to nullValue.
                 Iterable<D6.a0_2> types = (Iterable) (memberScope != null ? memberScope : nullValue);
-                ArrayList list = new ArrayList<>(n5.p_2.S(types, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                 for (D6.a0_2 type : types) {
                     list.add(type.L0((E6.f) second));
                 }
@@ -392,7 +393,7 @@ public final class DispatchLambda extends o_2 implements z5.a_2 {
                                     if (text != null) {
                                         // Clamped to [0, text length], so a mapped offset past the
                                         // end still picks a real line.
-                                        int maxStartOffset = F_2.o(selectionMode.b.d(rawOffset), 0, text.s.length());
+                                        int maxStartOffset = RangesKt.coerceIn(selectionMode.b.d(rawOffset), 0, text.s.length());
                                         float xPos = k0.c_2.d(layout.d(startPosition.a));
                                         L0.G_2 multiParagraph = layout.a;
                                         int line = multiParagraph.e(maxStartOffset);
@@ -401,7 +402,7 @@ public final class DispatchLambda extends o_2 implements z5.a_2 {
                                         // Min and max are taken because the shown code doesn't
                                         // assume lineLeft <= lineRight; the clamp holds whichever
                                         // edge is larger.
-                                        float newX = F_2.n(xPos,
+                                        float newX = RangesKt.coerceIn(xPos,
                                                 Math.min(lineLeft, lineRight),
                                                 Math.max(lineLeft, lineRight));
                                         // A zero container size skips the distance check.
@@ -444,7 +445,7 @@ public final class DispatchLambda extends o_2 implements z5.a_2 {
                 // Locale.ROOT keeps the upper-casing the same on every device locale; under a
                 // Turkish locale, "i" would otherwise become a dotted capital.
                 String upperCaseUsername = username.toUpperCase(Locale.ROOT);
-                A5.m_2.e(upperCaseUsername, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCaseUsername, "toUpperCase(...)");
                 String password = ((SignInUiState) ((Q_2) uiState.s).getValue()).password;
                 D_2.s(androidx.lifecycle.K.j(signInViewModel), null, null,
                         new SignInCoroutine(signInViewModel, upperCaseUsername, password, null), 3);
@@ -455,34 +456,34 @@ public final class DispatchLambda extends o_2 implements z5.a_2 {
                 I5.D_2 container = data.t;
                 String name = (String) second;
                 String desc = data.u;
-                A5.m_2.f(desc, "signature");
+                Intrinsics.checkNotNullParameter(desc, "signature");
                 // "<init>" is the JVM name for constructors, so all constructors are listed
                 // instead of looking up a named function.
                 Iterable members = (Iterable) (name.equals("<init>")
-                        ? (Collection) n_2.F0((Iterable) container.g())
+                        ? (Collection) CollectionsKt.toList((Iterable) container.g())
                         : container.h(m6.f.e(name)));
                 ArrayList list = new ArrayList();
                 for (Object element : members) {
-                    if (A5.m_2.a(x0_2.c((O5.t_2) element).g(), desc)) {
+                    if (Intrinsics.areEqual(x0_2.c((O5.t_2) element).g(), desc)) {
                         list.add(element);
                     }
                 }
                 // Exactly one member must match the signature. Zero or several matches throw, with
                 // every candidate listed, or " no members found" when there are none.
                 if (list.size() != 1) {
-                    String allMembers = n_2.n0(members, "\n", null, null, I5.b_2.y, 30);
+                    String allMembers = CollectionsKt.joinToString(members, "\n", "", "", -1, "...", (Function1) I5.b_2.y);
                     String str = "Function '" + name + "' (JVM signature: " + desc + ") not resolved in " + container + ':' + (allMembers.length() == 0 ? " no members found" : "\n".concat(allMembers));
                     throw new q0_2(str);
                 }
-                return (O5.t_2) n_2.z0(list);
+                return (O5.t_2) CollectionsKt.single(list);
             }
             case 15: {
                 n0_2 data = (n0_2) first;
                 List realArguments = data.a.B();
                 if (!realArguments.isEmpty()) {
                     // One lazy value is shared by every argument's type computation.
-                    m5.h_2 parameterizedTypeArguments = m5.a_2.c(m5.i.PUBLICATION, new m0_2(data, 0));
-                    ArrayList arguments = new ArrayList<>(n5.p_2.S((Iterable) realArguments, 10));
+                    Lazy parameterizedTypeArguments = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new m0_2(data, 0));
+                    ArrayList arguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) realArguments, 10));
                     // Reassigning nullValue makes the final return yield this list. An empty
                     // argument list returns the original value.
                     nullValue = arguments;
@@ -492,7 +493,7 @@ public final class DispatchLambda extends o_2 implements z5.a_2 {
                         // The index can only go negative after int overflow, and that path always
                         // ends in a throw.
                         if (index < 0) {
-                            n5.o_2.R();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         D6.O_2 typeProjection = (D6.O_2) item;
@@ -501,7 +502,7 @@ public final class DispatchLambda extends o_2 implements z5.a_2 {
                             projection = G5.z_2.c;
                         } else {
                             w_2 type = typeProjection.b();
-                            A5.m_2.e(type, "typeProjection.type");
+                            Intrinsics.checkNotNullExpressionValue(type, "typeProjection.type");
                             // A per-argument computation is only attached when second is non-null.
                             l0_2 computeJavaType = second == null ? null
                                     : new l0_2(index, 0, data, parameterizedTypeArguments);
@@ -531,7 +532,7 @@ public final class DispatchLambda extends o_2 implements z5.a_2 {
                 AssignmentGroupOption option = (AssignmentGroupOption) second;
                 AssignmentListViewModel viewModel = (AssignmentListViewModel) first;
                 AssignmentGroupType groupType = option.groupType;
-                A5.m_2.f(groupType, "groupType");
+                Intrinsics.checkNotNullParameter(groupType, "groupType");
                 Q_2 mutableUiState = viewModel.mutableUiState;
                 mutableUiState.i(null, AssignmentListUiState.copy(
                         (AssignmentListUiState) mutableUiState.getValue(), null, false, null, true, groupType,
@@ -561,22 +562,22 @@ public final class DispatchLambda extends o_2 implements z5.a_2 {
                 // then appends "null".
                 builder.append(clazz.getCanonicalName());
                 // Entries are joined with ", " inside "(" and ")", giving "@Name(...)".
-                n_2.m0((Iterable) args.entrySet(), builder, ", ", "(",
-                        ")", J5.c_2.t, 48);
+                CollectionsKt.joinTo((Iterable) args.entrySet(), builder, ", ", "(",
+                        ")", -1, "...", (Function1) J5.c_2.t);
                 String result = builder.toString();
-                A5.m_2.e(result, "StringBuilder().apply(builderAction).toString()");
+                Intrinsics.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
                 return result;
             }
             case 20: {
                 Context applicationContext = (Context) first;
-                A5.m_2.e(applicationContext, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 String name = ((L1.b_2) second).a;
-                A5.m_2.f(name, "name");
-                String fileName = A5.m_2.i(".preferences_pb", name);
-                A5.m_2.f(fileName, "fileName");
+                Intrinsics.checkNotNullParameter(name, "name");
+                String fileName = name + ".preferences_pb";
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
                 // The files directory is resolved through the application context.
                 return new File(applicationContext.getApplicationContext().getFilesDir(),
-                        A5.m_2.i(fileName, "datastore/"));
+                        "datastore/" + fileName);
             }
             case 21: {
                 G_2 it = (G_2) second;
@@ -614,16 +615,16 @@ public final class DispatchLambda extends o_2 implements z5.a_2 {
                 C_2 module = factory.a_3;
                 O5.j containingDeclaration = (O5.j) computeContainingDeclaration.j(module);
                 m6.f className = N5.g_2.g;
-                Collection supertypes = (Collection) C5.a_2.y(module.v.e());
+                Collection supertypes = (Collection) CollectionsKt.listOf(module.v.e());
                 C6.m_2 storageManager = (C6.m_2) second;
                 R5.m_2 classDescriptor = new R5.m_2(containingDeclaration, className, 4, 2, supertypes, storageManager);
-                classDescriptor.B(new N5.a_2(storageManager, classDescriptor), x_2.s, null);
+                classDescriptor.B(new N5.a_2(storageManager, classDescriptor), SetsKt.emptySet(), null);
                 return classDescriptor;
             }
             case 26: {
                 L5.i builtIns = (N5.i) first;
                 C_2 module = builtIns.k();
-                A5.m_2.e(module, "builtInsModule");
+                Intrinsics.checkNotNullExpressionValue(module, "builtInsModule");
                 L2.f settingsComputation = new L2.f(5, builtIns);
                 return new N5.n_2(module, (C6.m_2) second, settingsComputation);
             }
@@ -645,14 +646,14 @@ public final class DispatchLambda extends o_2 implements z5.a_2 {
                         components.h, components.i, components.j, components.k, components.l, components.m,
                         components.n, components.o, components.p, components.q, components.r, components.s,
                         components.t, components.u, components.v, components.w);
-                F2.g_2 context = new F2.g_2(copiedComponents, (a6.f) outerContext.u, (m5.h_2) outerContext.v);
+                F2.g_2 context = new F2.g_2(copiedComponents, (a6.f) outerContext.u, (Lazy) outerContext.v);
                 O5.j containingDeclaration = classDescriptor.s_4();
-                A5.m_2.e(containingDeclaration, "containingDeclaration");
+                Intrinsics.checkNotNullExpressionValue(containingDeclaration, "containingDeclaration");
                 return new b6.i(context, containingDeclaration, classDescriptor.z, (O5.e_2) second);
             }
             default: {
                 Context context = (Context) first;
-                A5.m_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Mode 0 is private to the app. apply() writes in the background, so the callback
                 // below runs without waiting for the disk write.
                 SharedPreferences.Editor editor = context.getSharedPreferences("valvivex_app_pref", 0).edit();

@@ -29,7 +29,7 @@ import collection.IntObjectMap;
 import contentcapture.AutofillIds;
 import contentcapture.CaptureApi;
 import contentcapture.CaptureSession;
-import core.LazyValue;
+import kotlin.Lazy;
 import deferred.DeferredAction;
 import dispatch.IndexedRunnable;
 import drag.DragHelper;
@@ -45,9 +45,9 @@ import fragment.ListenerHost;
 import fragment.ViewLifecycleOwner;
 import holder.Holder;
 import interop.ViewUpdater;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.ViewRunnable;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import metareader.MetadataReader;
 import node.ImeManager;
 import runtime.RuntimeHelpers;
@@ -155,7 +155,7 @@ public final class DispatchRunnable implements Runnable {
                 ComposeHostView hostView = (ComposeHostView) this.target;
                 hostView.hoverExitReceived = false;
                 MotionEvent motionEvent = hostView.previousMotionEvent;
-                Checks.checkNotNull(motionEvent);
+                Intrinsics.checkNotNull(motionEvent);
                 if (motionEvent.getActionMasked() != 10) {
                     throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");
                 }
@@ -224,7 +224,7 @@ public final class DispatchRunnable implements Runnable {
                         if (ordinal != 0) {
                             boolean show = true;
                             if (ordinal != 1) {
-                                if (ordinal != 2 && ordinal != 3 || Checks.areEqual(startInput, Boolean.FALSE)) {
+                                if (ordinal != 2 && ordinal != 3 || Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                                     continue;
                                 }
                                 if (command != TextInputCommand.ShowKeyboard) {
@@ -243,10 +243,10 @@ public final class DispatchRunnable implements Runnable {
                     showKeyboard = null;
                 }
                 commands.clear();
-                boolean restart = Checks.areEqual(startInput, Boolean.TRUE);
+                boolean restart = Intrinsics.areEqual(startInput, Boolean.TRUE);
                 ImeManager imeManager = service.inputMethodManager;
                 if (restart) {
-                    ((InputMethodManager) ((LazyValue) imeManager.lazyImm).getValue()).restartInput((View) imeManager.view);
+                    ((InputMethodManager) ((Lazy) imeManager.lazyImm).getValue()).restartInput((View) imeManager.view);
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard) {
@@ -308,8 +308,8 @@ public final class DispatchRunnable implements Runnable {
                         }
                     }
                 }
-                if (Checks.areEqual(startInput, Boolean.FALSE)) {
-                    ((InputMethodManager) ((LazyValue) imeManager.lazyImm).getValue()).restartInput((View) imeManager.view);
+                if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
+                    ((InputMethodManager) ((Lazy) imeManager.lazyImm).getValue()).restartInput((View) imeManager.view);
                 }
                 return;
             }
@@ -334,7 +334,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 9: {
                 ProcessLifecycleOwner owner = (ProcessLifecycleOwner) this.target;
-                Checks.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 int resumedCounter = owner.resumedCounter;
                 LifecycleRegistry registry = owner.registry;
                 if (resumedCounter == 0) {
@@ -349,7 +349,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 10: {
                 FullyDrawnExecutor executor = (FullyDrawnExecutor) this.target;
-                Checks.checkNotNullParameter(executor, "this$0");
+                Intrinsics.checkNotNullParameter(executor, "this$0");
                 Runnable runnable = executor.currentRunnable;
                 if (runnable != null) {
                     runnable.run();
@@ -408,13 +408,13 @@ public final class DispatchRunnable implements Runnable {
                                             for (Map.Entry entry : (Iterable<Map.Entry>) config) {
                                                 Object entryKey = entry.getKey();
                                                 PropertyKey textKey = SemanticsProps.TEXT;
-                                                if (Checks.areEqual(entryKey, textKey)) {
+                                                if (Intrinsics.areEqual(entryKey, textKey)) {
                                                     Object value = props.get(textKey);
                                                     if (value == null) {
                                                         value = null;
                                                     }
                                                     List list = (List) value;
-                                                    String text = String.valueOf(list != null ? (AnnotatedText) ListUtils.firstOrNull(list)
+                                                    String text = String.valueOf(list != null ? (AnnotatedText) CollectionsKt.firstOrNull(list)
                                                             : null);
                                                     CaptureSession captureSession = manager.session;
                                                     if (captureSession != null) {
@@ -432,13 +432,13 @@ public final class DispatchRunnable implements Runnable {
                                             for (Map.Entry entry : (Iterable<Map.Entry>) config) {
                                                 PropertyKey entryKey = (PropertyKey) entry.getKey();
                                                 PropertyKey textKey = SemanticsProps.TEXT;
-                                                if (Checks.areEqual(entryKey, textKey)) {
+                                                if (Intrinsics.areEqual(entryKey, textKey)) {
                                                     Object oldValue = snapshot.config.props.get(textKey);
                                                     if (oldValue == null) {
                                                         oldValue = null;
                                                     }
                                                     List oldList = (List) oldValue;
-                                                    AnnotatedText oldText = oldList != null ? (AnnotatedText) ListUtils.firstOrNull(oldList) : null;
+                                                    AnnotatedText oldText = oldList != null ? (AnnotatedText) CollectionsKt.firstOrNull(oldList) : null;
                                                     Object newValue = props.get(textKey);
                                                     if (newValue == null) {
                                                         newValue = null;
@@ -446,11 +446,11 @@ public final class DispatchRunnable implements Runnable {
                                                     List newList = (List) newValue;
                                                     AnnotatedText newText;
                                                     if (newList != null) {
-                                                        newText = (AnnotatedText) ListUtils.firstOrNull(newList);
+                                                        newText = (AnnotatedText) CollectionsKt.firstOrNull(newList);
                                                     } else {
                                                         newText = null;
                                                     }
-                                                    if (!Checks.areEqual(oldText, newText)) {
+                                                    if (!Intrinsics.areEqual(oldText, newText)) {
                                                         String text = String.valueOf(newText);
                                                         CaptureSession captureSession = manager.session;
                                                         if (captureSession != null) {

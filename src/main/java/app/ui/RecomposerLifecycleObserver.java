@@ -7,12 +7,12 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import continuation.Awaiter;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Builders;
 import coroutines.PendingResume;
 import coroutines.ResumableTask;
 import coroutines.StartMode;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import runtime.RecomposerCore;
 import scope.ScopeHandle;
 import state.StateHolder;
@@ -59,7 +59,7 @@ public final class RecomposerLifecycleObserver implements LifecycleEventObserver
                             latch.flag = true;
                             int size = awaiters.size();
                             for (int index = 0; index < size; index++) {
-                                ((Awaiter) awaiters.get(index)).resume(UnitValue.INSTANCE);
+                                ((Awaiter) awaiters.get(index)).resume(Unit.INSTANCE);
                             }
                             awaiters.clear();
                         }
@@ -73,7 +73,7 @@ public final class RecomposerLifecycleObserver implements LifecycleEventObserver
                     }
                 }
                 if (pendingResume != null) {
-                    ((ResumableTask) pendingResume).resume(UnitValue.INSTANCE);
+                    ((ResumableTask) pendingResume).resume(Unit.INSTANCE);
                 }
                 return;
             }

@@ -2,6 +2,8 @@ package serial.floats;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FloatArrayBuilder extends ArrayBuilder {
     public float[] buffer;
     public int size;
@@ -9,7 +11,7 @@ public final class FloatArrayBuilder extends ArrayBuilder {
     @Override
     public final Object toArray() {
         float[] arrayCopy = Arrays.copyOf(buffer, size);
-        runtime.Checks.checkNotNullValue(arrayCopy, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(arrayCopy, "copyOf(...)");
         return arrayCopy;
     }
 
@@ -21,7 +23,7 @@ public final class FloatArrayBuilder extends ArrayBuilder {
                 minRequestedSize = minLengthToCopy;
             }
             float[] arrayCopy = Arrays.copyOf(buffer, minRequestedSize);
-            runtime.Checks.checkNotNullValue(arrayCopy, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(arrayCopy, "copyOf(...)");
             buffer = arrayCopy;
         }
     }

@@ -1,5 +1,7 @@
 package serial.floats;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FloatArraySerializer extends ArraySerializerBase {
     public static final FloatArraySerializer DEFAULT = new FloatArraySerializer(FloatSerializer.FLOAT_INSTANCE);
 
@@ -10,14 +12,14 @@ public final class FloatArraySerializer extends ArraySerializerBase {
     @Override
     public final int sizeOf(Object obj) {
         float[] array = (float[]) obj;
-        runtime.Checks.checkNotNullParameter(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         return array.length;
     }
 
     @Override
     public final void readElement(decoding.ElementDecoder decoder, int i, Object obj, boolean checkIndex) {
         FloatArrayBuilder floatArrayBuilder = (FloatArrayBuilder) obj;
-        runtime.Checks.checkNotNullParameter(floatArrayBuilder, "builder");
+        Intrinsics.checkNotNullParameter(floatArrayBuilder, "builder");
         float value = decoder.readFloatElement(this.descriptor, i);
         ArrayBuilder.ensureNextSlot(floatArrayBuilder);
         float[] buffer = floatArrayBuilder.buffer;
@@ -29,7 +31,7 @@ public final class FloatArraySerializer extends ArraySerializerBase {
     @Override
     public final Object toBuilder(Object obj) {
         float[] array = (float[]) obj;
-        runtime.Checks.checkNotNullParameter(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         FloatArrayBuilder floatArrayBuilder = new FloatArrayBuilder();
         floatArrayBuilder.buffer = array;
         floatArrayBuilder.size = array.length;
@@ -45,12 +47,12 @@ public final class FloatArraySerializer extends ArraySerializerBase {
     @Override
     public final void writeContent(encoding.StreamEncoder encoder, Object obj, int size) {
         float[] array = (float[]) obj;
-        runtime.Checks.checkNotNullParameter(encoder, "encoder");
-        runtime.Checks.checkNotNullParameter(array, "content");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(array, "content");
         for (int index = 0; index < size; index++) {
             float f = array[index];
             ArrayDescriptor arrayDescriptor = this.descriptor;
-            runtime.Checks.checkNotNullParameter(arrayDescriptor, "descriptor");
+            Intrinsics.checkNotNullParameter(arrayDescriptor, "descriptor");
             encoder.startElement(arrayDescriptor, index);
             encoder.writeFloat(f);
         }

@@ -2,6 +2,8 @@ package serial.floats;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GeneratedSerialDescriptor extends GeneratedDescriptorBase {
     public final boolean nullable = true;
 
@@ -18,7 +20,7 @@ public final class GeneratedSerialDescriptor extends GeneratedDescriptorBase {
             return false;
         }
         GeneratedSerialDescriptor generatedSerialDescriptor = (GeneratedSerialDescriptor) obj;
-        if (!generatedSerialDescriptor.nullable || !Arrays.equals((descriptors.Descriptor[]) ((kotlinbase.LazyValue) this.typeParameters).getValue(), (descriptors.Descriptor[]) ((kotlinbase.LazyValue) generatedSerialDescriptor.typeParameters).getValue())) {
+        if (!generatedSerialDescriptor.nullable || !Arrays.equals((descriptors.Descriptor[]) ((kotlin.Lazy) this.typeParameters).getValue(), (descriptors.Descriptor[]) ((kotlin.Lazy) generatedSerialDescriptor.typeParameters).getValue())) {
             return false;
         }
         descriptors.Descriptor otherDescriptor = (descriptors.Descriptor) obj;
@@ -27,7 +29,7 @@ public final class GeneratedSerialDescriptor extends GeneratedDescriptorBase {
         }
         int count = this.elementCount;
         for (int index = 0; index < count; index++) {
-            if (!runtime.Checks.areEqual(getElementDescriptor(index).getName(), otherDescriptor.getElementDescriptor(index).getName()) || !runtime.Checks.areEqual(getElementDescriptor(index).getKind(), otherDescriptor.getElementDescriptor(index).getKind())) {
+            if (!Intrinsics.areEqual(getElementDescriptor(index).getName(), otherDescriptor.getElementDescriptor(index).getName()) || !Intrinsics.areEqual(getElementDescriptor(index).getKind(), otherDescriptor.getElementDescriptor(index).getKind())) {
                 return false;
             }
         }

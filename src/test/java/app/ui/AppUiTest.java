@@ -148,7 +148,7 @@ public class AppUiTest {
         var r = new ProcessLifecycleOwner().registry; var rc = new runtime.RecomposerCore();
         var clock = new PausableFrameClock(); clock.pause(); int[] n = {0, 0};
         ((ArrayList<Object>) clock.latch.secondary).add((continuation.Awaiter) x -> n[0]++);
-        r.addObserver(new RecomposerLifecycleObserver(new scope.ScopeHandle(kotlinx.coroutines.Dispatchers.getUnconfined()), clock, rc, new intrinsics.ObjectRef(), new View(c)));
+        r.addObserver(new RecomposerLifecycleObserver(new scope.ScopeHandle(kotlinx.coroutines.Dispatchers.getUnconfined()), clock, rc, new kotlin.jvm.internal.Ref.ObjectRef(), new View(c)));
         r.setCurrentState(STARTED); assertEquals(1, n[0]); assertTrue(clock.latch.flag);
         r.setCurrentState(CREATED); assertTrue(rc.paused); rc.invalidate(() -> n[1]++); assertEquals(0, n[1]);
         r.setCurrentState(STARTED); assertEquals(1, n[1]); assertEquals(1, n[0]); assertFalse(rc.paused);

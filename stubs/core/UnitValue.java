@@ -1,3 +1,0 @@
-// Stand-in for kotlin.Unit.
-package core;
-public final class UnitValue { public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE; }

@@ -1,3 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef.
-package intrinsics;
-public final class ObjectRef { public Object element; }

@@ -1,3 +1,0 @@
-// Stand-in for kotlin.LazyThreadSafetyMode (renamed copy).
-package m5;
-public enum i { SYNCHRONIZED, PUBLICATION, NONE }
