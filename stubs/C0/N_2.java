@@ -2,5 +2,5 @@
 package C0;
 public class N_2 {
     /** S layer block, T last position (IntOffset), U zIndex */
-    public z5.k_2 S; public long T; public float U;
+    public kotlin.jvm.functions.Function1 S; public long T; public float U;
 }

@@ -2,5 +2,5 @@
 package E6;
 public class i {
     public final D6.O_2 d; public final kotlin.Lazy e;
-    public i(D6.O_2 projection, z5.a_2 supertypes) { d = projection; e = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> supertypes == null ? null : supertypes.a()); }
+    public i(D6.O_2 projection, kotlin.jvm.functions.Function0 supertypes) { d = projection; e = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> supertypes == null ? null : supertypes.invoke()); }
 }

@@ -1,10 +1,10 @@
 // Stand-in for a merged KTypeImpl lambda: the java.lang.reflect.Type of type argument i.
 package I5;
 import java.lang.reflect.*;
-public class l0_2 implements z5.a_2 {
+public class l0_2 implements kotlin.jvm.functions.Function0 {
     private final int i; private final n0_2 t; private final kotlin.Lazy args;
     public l0_2(int index, int kind, n0_2 type, kotlin.Lazy typeArguments) { i = index; t = type; args = typeArguments; }
-    public Object a() {
+    public Object invoke() {
         Type j = t.c();
         if (j instanceof Class) return ((Class<?>) j).isArray() ? ((Class<?>) j).getComponentType() : Object.class;
         if (j instanceof GenericArrayType) {

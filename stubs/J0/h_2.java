@@ -2,6 +2,6 @@
 package J0;
 public class h_2 {
     /** a current value (Function0 returning Float) */
-    public final z5.a_2 a;
-    public h_2(z5.a_2 value) { a = value; }
+    public final kotlin.jvm.functions.Function0 a;
+    public h_2(kotlin.jvm.functions.Function0 value) { a = value; }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the kotlin-reflect annotation-instance toString transform: Map.Entry -> "key=value" (arrays by content).
 package J5;
-public final class c_2 implements z5.k_2 {
-    public static final z5.k_2 t = new c_2();
-    public Object j(Object o) {
+public final class c_2 implements kotlin.jvm.functions.Function1 {
+    public static final kotlin.jvm.functions.Function1 t = new c_2();
+    public Object invoke(Object o) {
         java.util.Map.Entry<?, ?> e = (java.util.Map.Entry<?, ?>) o; Object v = e.getValue();
         if (v != null && v.getClass().isArray()) {
             StringBuilder b = new StringBuilder("[");

@@ -1,5 +1,6 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function0;
 import A4.AnalyticsHelper;
 import composition.Recorder;
 import kotlin.jvm.functions.Function4;
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CallbackLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
-    public final functions.NullaryFunction onComplete;
+    public final Function0 onComplete;
 
-    public CallbackLambda(int kind, functions.NullaryFunction onComplete) {
+    public CallbackLambda(int kind, Function0 onComplete) {
         super(4);
         this.kind = kind;
         this.onComplete = onComplete;

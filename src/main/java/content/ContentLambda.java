@@ -1,5 +1,6 @@
 package content;
 
+import kotlin.jvm.functions.Function0;
 import app.lambdas.DispatchLambda;
 import app.signin.SignInUiState;
 import app.signin.SignInViewModel;
@@ -13,9 +14,9 @@ import screens.SettingsNavigation;
 public final class ContentLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final RouteController controller;
     public final int kind;
-    public final functions.NullaryFunction onComplete;
+    public final Function0 onComplete;
 
-    public ContentLambda(RouteController controller, int kind, functions.NullaryFunction onComplete) {
+    public ContentLambda(RouteController controller, int kind, Function0 onComplete) {
         super(4);
         this.controller = controller;
         this.kind = kind;
@@ -38,7 +39,7 @@ public final class ContentLambda extends Lambda<Object> implements Function4<Obj
                     composer.text(String.valueOf(state.errorMessage));
                 }
                 composer.button(state.loading ? "Signing in..." : "Sign in", () -> {
-                    if (!viewModel.getState().loading) new DispatchLambda(new D0.u0_2(composer.host), 13, viewModel).a();
+                    if (!viewModel.getState().loading) new DispatchLambda(new D0.u0_2(composer.host), 13, viewModel).invoke();
                 });
                 // Each sign-in result is handed on once: stored matrix -> done, else -> matrixcodeSetting.
                 if (state.signedIn && handled[0] != state) {

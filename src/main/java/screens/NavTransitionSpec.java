@@ -11,9 +11,9 @@ import packing.Offsets;
 import transitions.Transitions;
 import transitions.TransitionScope;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class NavTransitionSpec extends Lambda<Object> implements UnaryFunction {
+public final class NavTransitionSpec extends Lambda<Object> implements Function1<Object, Object> {
     public static final NavTransitionSpec SPEC_0;
     public static final NavTransitionSpec SPEC_1;
     public static final NavTransitionSpec SPEC_10;

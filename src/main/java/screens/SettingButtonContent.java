@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +12,7 @@ import layout.RowContext;
 
 import composition.Recorder;
 
-public final class SettingButtonContent extends Lambda<Object> implements functions.TriFunction {
+public final class SettingButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final SettingButtonContent INSTANCE = new SettingButtonContent(3);
 
     public SettingButtonContent(int arity) {

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,21 +10,21 @@ import navigation.RouteController;
 
 import kotlin.Unit;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsNavigation extends Lambda<Object> implements UnaryFunction {
+public final class SettingsNavigation extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final RouteController controller;
-    public final functions.NullaryFunction onComplete;
+    public final Function0 onComplete;
 
-    public SettingsNavigation(functions.NullaryFunction onComplete, RouteController controller) {
+    public SettingsNavigation(Function0 onComplete, RouteController controller) {
         super(1);
         this.mode = 0;
         this.onComplete = onComplete;
         this.controller = controller;
     }
 
-    public SettingsNavigation(RouteController controller, functions.NullaryFunction onComplete) {
+    public SettingsNavigation(RouteController controller, Function0 onComplete) {
         super(1);
         this.mode = 1;
         this.controller = controller;

@@ -1,5 +1,7 @@
 package b2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.*;
 
 import android.view.View;
@@ -13,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 /** DispatchLambda's library cases. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchCasesTest {
-    static Object run(Object x, int k, Object y) { return new DispatchLambda(x, k, y).a(); }
+    static Object run(Object x, int k, Object y) { return new DispatchLambda(x, k, y).invoke(); }
     static final android.content.Context CX = RuntimeEnvironment.getApplication();
     static final C6.m_2 ST = new C6.m_2() {};
     static D6.a0_2 type(String n, List<?> args) { return new D6.a0_2(new R5.m_2(null, m6.f.e(n), 1, 1, List.of(), ST), args, false); }
@@ -36,7 +38,7 @@ public class DispatchCasesTest {
         k0.d_2 rc = new k0.d_2(1, 2, 3, 4); assertSame(rc, run(rc, 0, co));
         C0.H_2 node = new C0.H_2(); D0.B_2 owner = new D0.B_2(CX); node.Q = owner; owner.getPlacementScope().b = true;
         C0.P_2 del = new C0.P_2(node); C0.h0_2 out = del.a(); out.w = 10L << 32 | 20;
-        C0.N_2 mp = new C0.N_2(); mp.T = 1L << 32 | 2; mp.U = 3f; z5.k_2 layer = o -> null; mp.S = layer;
+        C0.N_2 mp = new C0.N_2(); mp.T = 1L << 32 | 2; mp.U = 3f; Function1 layer = o -> null; mp.S = layer;
         run(del, 3, mp);
         assertEquals(List.of(11L << 32 | 22, 3f, layer, true), List.of(out.t, out.y, out.z, out.v));
         out.F = co; co.A = new A0.N_2(); mp.S = null; run(del, 3, mp);
@@ -128,10 +130,10 @@ public class DispatchCasesTest {
     @Test public void callbacksTextAndFile() { // cases 17, 19, 20, 21, 22-24
         List<Object> got = new ArrayList<>();
         app.assignments.Assignment as = new app.assignments.Assignment(1, "c", "t", java.time.Instant.EPOCH, List.of());
-        run((X2.j) got::add, 17, new z2.c_2(as, 5));
-        new DispatchLambda((z5.k_2) got::add, new z2.G_2(new z2.c_2(as, null))).a();
-        new DispatchLambda((z5.k_2) got::add, new z2.G_2(new z2.c_2(as, 7))).a();
-        for (int k = 22; k <= 24; k++) run((z5.k_2) got::add, k, (X2.k_2) () -> got.add("ran"));
+        run((Function1) got::add, 17, new z2.c_2(as, 5));
+        new DispatchLambda((Function1) got::add, new z2.G_2(new z2.c_2(as, null))).invoke();
+        new DispatchLambda((Function1) got::add, new z2.G_2(new z2.c_2(as, 7))).invoke();
+        for (int k = 22; k <= 24; k++) run((Function1) got::add, k, (Function0) () -> got.add("ran"));
         assertEquals(List.of(5, 0, 7, false, "ran", false, "ran", false, "ran"), got);
         Map<String, Object> args = new LinkedHashMap<>(); args.put("k", 1); args.put("arr", new int[]{1, 2});
         assertEquals("@java.lang.Deprecated(k=1, arr=[1, 2])", run(Deprecated.class, 19, args));

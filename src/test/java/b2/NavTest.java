@@ -1,5 +1,6 @@
 package b2;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.*;
 import static screens.NavTransitionSpec.*;
 
@@ -22,7 +23,7 @@ import transitions.TransitionScope;
 @RunWith(RobolectricTestRunner.class)
 public class NavTest {
     static final android.content.Context CTX = RuntimeEnvironment.getApplication();
-    static final functions.NullaryFunction DONE = () -> null;
+    static final Function0 DONE = () -> null;
 
     static RouteController nav() { // the settings graph, at "welcome"
         RouteController n = n5.F_2.h(CTX);

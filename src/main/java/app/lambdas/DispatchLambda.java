@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import kotlin.jvm.functions.Function0;
 import A0.N_2;
 import A0.O_2;
 
@@ -89,7 +90,7 @@ import z2.G_2;
  * Zero-argument lambda shared by many call sites; caseIndex selects the body and
  * the two captures hold the values that body works on.
  */
-public final class DispatchLambda extends Lambda<Object> implements z5.a_2 {
+public final class DispatchLambda extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -105,7 +106,7 @@ public final class DispatchLambda extends Lambda<Object> implements z5.a_2 {
      * Convenience constructor for case 21: the flow goes in the first capture and the lazy value
      * in the second.
      */
-    public DispatchLambda(z5.k_2 flow, G_2 lazyValue) {
+    public DispatchLambda(Function1 flow, G_2 lazyValue) {
         this(flow, 21, lazyValue);
     }
 
@@ -114,7 +115,7 @@ public final class DispatchLambda extends Lambda<Object> implements z5.a_2 {
      * types throws ClassCastException.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object nullValue = CollectionsKt.emptyList();
         Unit unit = Unit.INSTANCE;
         Object first = this.firstCapture;
@@ -216,7 +217,7 @@ public final class DispatchLambda extends Lambda<Object> implements z5.a_2 {
                     nodes = ((B_2) K.a(graphicsLayerBlock.a)).getPlacementScope();
                 }
                 C0.N_2 drawParams = (C0.N_2) second;
-                z5.k_2 frontCb = drawParams.S;
+                Function1 frontCb = drawParams.S;
                 // Both branches place the same way. Only the layer block differs, and it is null
                 // when none is set.
                 if (frontCb == null) {
@@ -235,11 +236,11 @@ public final class DispatchLambda extends Lambda<Object> implements z5.a_2 {
                 return unit;
             }
             case 4: {
-                z5.k_2 focusBounds = ((r0_2) first).s.d();
+                Function1 focusBounds = ((r0_2) first).s.d();
                 // Nothing is reported when d() returns null.
                 if (focusBounds != null) {
                     T_2 node = (T_2) second;
-                    focusBounds.j(new S_2(node));
+                    focusBounds.invoke(new S_2(node));
                 }
                 return unit;
             }
@@ -262,7 +263,7 @@ public final class DispatchLambda extends Lambda<Object> implements z5.a_2 {
                 f0_2 coreTextField = (f0_2) first;
                 int first2 = ((R0.m_2) second).e;
                 R0.l_2 res = new R0.l_2(first2);
-                coreTextField.u.j(res);
+                coreTextField.u.invoke(res);
                 return true;
             }
             case 7:
@@ -292,10 +293,10 @@ public final class DispatchLambda extends Lambda<Object> implements z5.a_2 {
                 // A delta is only computed when both the property key and a previous value exist.
                 // Otherwise that axis counts as 0.
                 if (horizontalScrollAccessibilityPropertyKey != null && oldHScrollValue != null) {
-                    hScrollDeltaValue = ((Number) ((z5.a_2) horizontalScrollAccessibilityPropertyKey.a).a()).floatValue() - oldHScrollValue.floatValue();
+                    hScrollDeltaValue = ((Number) ((Function0) horizontalScrollAccessibilityPropertyKey.a).invoke()).floatValue() - oldHScrollValue.floatValue();
                 }
                 if (verticalScrollAccessibilityPropertyKey != null && oldVScrollValue != null) {
-                    vScrollDeltaValue = ((Number) ((z5.a_2) verticalScrollAccessibilityPropertyKey.a).a()).floatValue() - oldVScrollValue.floatValue();
+                    vScrollDeltaValue = ((Number) ((Function0) verticalScrollAccessibilityPropertyKey.a).invoke()).floatValue() - oldVScrollValue.floatValue();
                 }
                 // When neither axis moved, no bounds update or invalidation happens. The stored
                 // values below are still refreshed.
@@ -337,15 +338,15 @@ public final class DispatchLambda extends Lambda<Object> implements z5.a_2 {
                 // The stored values are refreshed on every call, so the next call measures its
                 // delta from the value read now.
                 if (horizontalScrollAccessibilityPropertyKey != null) {
-                    old.u = (Float) ((z5.a_2) horizontalScrollAccessibilityPropertyKey.a).a();
+                    old.u = (Float) ((Function0) horizontalScrollAccessibilityPropertyKey.a).invoke();
                 }
                 if (verticalScrollAccessibilityPropertyKey != null) {
-                    old.v = (Float) ((z5.a_2) verticalScrollAccessibilityPropertyKey.a).a();
+                    old.v = (Float) ((Function0) verticalScrollAccessibilityPropertyKey.a).invoke();
                 }
                 return unit;
             }
             case 10: {
-                G6.c_2 type = (G6.c_2) ((z5.a_2) ((y_2) second).u).a();
+                G6.c_2 type = (G6.c_2) ((Function0) ((y_2) second).u).invoke();
                 Intrinsics.checkNotNullParameter(type, "type");
                 return (w_2) type;
             }
@@ -541,8 +542,8 @@ public final class DispatchLambda extends Lambda<Object> implements z5.a_2 {
             }
             case 17: {
                 Integer position = ((z2.c_2) second).b;
-                X2.j layout = (X2.j) first;
-                layout.j(position);
+                Function1 layout = (Function1) first;
+                layout.invoke(position);
                 return unit;
             }
             case 18: {
@@ -585,35 +586,35 @@ public final class DispatchLambda extends Lambda<Object> implements z5.a_2 {
 
                 // A missing value is sent as 0, so the callback never receives null.
                 Integer intValue2 = intValue != null ? intValue : 0;
-                z5.k_2 flow = (z5.k_2) first;
-                flow.j(intValue2);
+                Function1 flow = (Function1) first;
+                flow.invoke(intValue2);
                 return unit;
             }
             case 22: {
                 // Cases 22 to 24 share this body: false is sent to the callback before a() is
                 // called.
                 Boolean status = Boolean.FALSE;
-                ((z5.k_2) first).j(status);
-                ((X2.k_2) second).a();
+                ((Function1) first).invoke(status);
+                ((Function0) second).invoke();
                 return unit;
             }
             case 23: {
                 Boolean status = Boolean.FALSE;
-                ((z5.k_2) first).j(status);
-                ((X2.k_2) second).a();
+                ((Function1) first).invoke(status);
+                ((Function0) second).invoke();
                 return unit;
             }
             case 24: {
                 Boolean status = Boolean.FALSE;
-                ((z5.k_2) first).j(status);
-                ((X2.k_2) second).a();
+                ((Function1) first).invoke(status);
+                ((Function0) second).invoke();
                 return unit;
             }
             case 25: {
                 N5.g_2 factory = (N5.g_2) first;
-                z5.k_2 computeContainingDeclaration = factory.b;
+                Function1 computeContainingDeclaration = factory.b;
                 C_2 module = factory.a_3;
-                O5.j containingDeclaration = (O5.j) computeContainingDeclaration.j(module);
+                O5.j containingDeclaration = (O5.j) computeContainingDeclaration.invoke(module);
                 m6.f className = N5.g_2.g;
                 Collection supertypes = (Collection) CollectionsKt.listOf(module.v.e());
                 C6.m_2 storageManager = (C6.m_2) second;
@@ -659,7 +660,7 @@ public final class DispatchLambda extends Lambda<Object> implements z5.a_2 {
                 SharedPreferences.Editor editor = context.getSharedPreferences("valvivex_app_pref", 0).edit();
                 editor.putBoolean("agreeCourseReviewTerms", true);
                 editor.apply();
-                ((z5.k_2) second).j(false);
+                ((Function1) second).invoke(false);
                 return unit;
             }
         }

@@ -38,7 +38,7 @@ public class MainScreenTest extends AppTest {
                 item("Later", "A", "2027-01-08T09:00:00Z"), item("Week", "B", "2026-12-22T15:00:00Z"), item("Past", "B", "2026-12-20T10:00:00Z"));
         Instant now = Instant.parse("2026-12-21T00:00:00Z");
         assertEquals("Within a day[Soon] Within a week[Week] Later[Later] Past due[Past, Old] ", groups(vm.buildAssignments(list, now)));
-        new app.lambdas.DispatchLambda(vm, 16, AssignmentGroupOption.BY_COURSE).a();
+        new app.lambdas.DispatchLambda(vm, 16, AssignmentGroupOption.BY_COURSE).invoke();
         assertEquals("B[Soon, Week, Past] A[Later, Old] ", groups(vm.buildAssignments(list, now)));
     }
 

@@ -12,7 +12,6 @@ import app.assignments.AssignmentGroupOption
 import app.assignments.AssignmentListViewModel
 import app.lambdas.DispatchLambda
 import composition.Recorder
-import functions.NullaryFunction
 import navigation.RouteController
 import navroutes.Destinations
 import screens.ButtonStyleHolder
@@ -37,7 +36,7 @@ fun ComposeApp() {
         val navController = composer.remember("settings.nav.$round") { n5.F_2.h(context) }
         Destinations.navHost(
             composer, navController, "welcome", NavTransitionSpec.SPEC_0, NavTransitionSpec.SPEC_1,
-            SettingsNavigation(navController, NullaryFunction {
+            SettingsNavigation(navController, {
                 settings.value = 0
                 Unit
             }),
@@ -84,10 +83,10 @@ private fun MainScreen(composer: Recorder, registeredReceiver: Array<BroadcastRe
             composer.column {
                 composer.text("Course review terms: reviews are anonymous, must be fair, and must not identify anyone.")
                 composer.button("Agree", Runnable {
-                    DispatchLambda(context, 29, z5.k_2 {
-                        terms.value = it
+                    DispatchLambda(context, 29, { agreed: Any? ->
+                        terms.value = agreed
                         Unit
-                    }).a()
+                    }).invoke()
                 })
             }
         }
@@ -100,7 +99,7 @@ private fun MainScreen(composer: Recorder, registeredReceiver: Array<BroadcastRe
     if (state.groupMenuOpen) {
         for (option in AssignmentGroupOption.entries) {
             composer.button(option.label, Runnable {
-                DispatchLambda(viewModel, 16, option).a()
+                DispatchLambda(viewModel, 16, option).invoke()
                 viewModel.regroup()
             })
         }
@@ -126,7 +125,7 @@ private fun MainScreen(composer: Recorder, registeredReceiver: Array<BroadcastRe
         for ((group, items) in state.assignments) {
             composer.text(group)
             for (item in items) {
-                composer.button(item.a.title + " (" + item.a.course + ")", Runnable { DispatchLambda(viewModel, 18, item).a() })
+                composer.button(item.a.title + " (" + item.a.course + ")", Runnable { DispatchLambda(viewModel, 18, item).invoke() })
             }
         }
     }
