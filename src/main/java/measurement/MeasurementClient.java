@@ -13,9 +13,9 @@ import android.view.InputEvent;
 
 import kotlin.Unit;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import receivers.ContinuationReceiver;
 
@@ -29,53 +29,53 @@ public final class MeasurementClient {
         this.manager = (MeasurementManager) systemService;
     }
 
-    public Object deleteRegistrations(DeletionRequest request, Resumable continuation) {
-        SuspendedCall call = new SuspendedCall(1, coroutinesupport.Continuations.intercepted(continuation));
+    public Object deleteRegistrations(DeletionRequest request, Continuation continuation) {
+        SuspendedCall call = new SuspendedCall(1, IntrinsicsKt.intercepted(continuation));
         call.prepare();
         AdServicesStubs.prepareDeletion();
         manager.deleteRegistrations(request.convertToAdServices(), new DirectExecutor(), new ContinuationReceiver(call));
         Object s = call.getResult();
-        return s == CoroutineState.COROUTINE_SUSPENDED ? s : Unit.INSTANCE;
+        return s == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? s : Unit.INSTANCE;
     }
 
-    public Object getMeasurementApiStatus(Resumable continuation) {
-        SuspendedCall call = new SuspendedCall(1, coroutinesupport.Continuations.intercepted(continuation));
+    public Object getMeasurementApiStatus(Continuation continuation) {
+        SuspendedCall call = new SuspendedCall(1, IntrinsicsKt.intercepted(continuation));
         call.prepare();
         manager.getMeasurementApiStatus(new DirectExecutor(), new ContinuationReceiver(call));
         return call.getResult();
     }
 
-    public Object registerSource(Uri uri, InputEvent inputEvent, Resumable continuation) {
-        SuspendedCall call = new SuspendedCall(1, coroutinesupport.Continuations.intercepted(continuation));
+    public Object registerSource(Uri uri, InputEvent inputEvent, Continuation continuation) {
+        SuspendedCall call = new SuspendedCall(1, IntrinsicsKt.intercepted(continuation));
         call.prepare();
         manager.registerSource(uri, inputEvent, new DirectExecutor(), new ContinuationReceiver(call));
         Object s = call.getResult();
-        return s == CoroutineState.COROUTINE_SUSPENDED ? s : Unit.INSTANCE;
+        return s == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? s : Unit.INSTANCE;
     }
 
-    public Object registerTrigger(Uri uri, Resumable continuation) {
-        SuspendedCall call = new SuspendedCall(1, coroutinesupport.Continuations.intercepted(continuation));
+    public Object registerTrigger(Uri uri, Continuation continuation) {
+        SuspendedCall call = new SuspendedCall(1, IntrinsicsKt.intercepted(continuation));
         call.prepare();
         manager.registerTrigger(uri, new DirectExecutor(), new ContinuationReceiver(call));
         Object s = call.getResult();
-        return s == CoroutineState.COROUTINE_SUSPENDED ? s : Unit.INSTANCE;
+        return s == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? s : Unit.INSTANCE;
     }
 
-    public Object registerWebSource(MeasurementRequest measurementRequest, Resumable continuation) {
-        SuspendedCall call = new SuspendedCall(1, coroutinesupport.Continuations.intercepted(continuation));
+    public Object registerWebSource(MeasurementRequest measurementRequest, Continuation continuation) {
+        SuspendedCall call = new SuspendedCall(1, IntrinsicsKt.intercepted(continuation));
         call.prepare();
         AdServicesStubs.prepareWebSource();
         manager.registerWebSource(((WebSourceRequest) measurementRequest).convertToAdServices(), new DirectExecutor(), new ContinuationReceiver(call));
         Object s = call.getResult();
-        return s == CoroutineState.COROUTINE_SUSPENDED ? s : Unit.INSTANCE;
+        return s == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? s : Unit.INSTANCE;
     }
 
-    public Object registerWebTrigger(WebTriggerRequest request, Resumable continuation) {
-        SuspendedCall call = new SuspendedCall(1, coroutinesupport.Continuations.intercepted(continuation));
+    public Object registerWebTrigger(WebTriggerRequest request, Continuation continuation) {
+        SuspendedCall call = new SuspendedCall(1, IntrinsicsKt.intercepted(continuation));
         call.prepare();
         AdServicesStubs.prepareWebTrigger();
         manager.registerWebTrigger(request.convertToAdServices(), new DirectExecutor(), new ContinuationReceiver(call));
         Object s = call.getResult();
-        return s == CoroutineState.COROUTINE_SUSPENDED ? s : Unit.INSTANCE;
+        return s == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? s : Unit.INSTANCE;
     }
 }

@@ -14,7 +14,6 @@ import collection.ObjectSet
 import collection.TableDefaults
 import com.google.android.material.behavior.SwipeDismissBehavior
 import constant.ConstantState
-import coroutines.ContinuationHandle
 import descriptors.ClassDesc
 import descriptors.ClassifierDesc
 import descriptors.Descriptive
@@ -32,7 +31,6 @@ import lazyjava.ClassEntry
 import lazyjava.PackageFragment
 import lookup.ClassLookup
 import profile.DiagnosticsListener
-import results.Failures
 import schema.CacheKey
 import serial.Descriptor
 import signals.SignalTarget
@@ -60,6 +58,9 @@ import java.io.StringWriter
 import java.util.ArrayList
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CountDownLatch
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CancellableContinuation
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -263,14 +264,14 @@ class TaggedDelegate(@JvmField val tag: Int, @JvmField var delegate: Any?) :
         when (val exception = task.exception()) {
             null -> {
                 val canceled = task.canceled
-                val message: ContinuationHandle = delegate as ContinuationHandle
+                val message = delegate as CancellableContinuation<Any?>
                 if (canceled)
                     message.cancel(null)
                 else
-                    message.resumeWith(task.result())
+                    message.resume(task.result())
             }
             else ->
-                (delegate as ContinuationHandle).resumeWith(Failures.createFailure(exception))
+                (delegate as CancellableContinuation<Any?>).resumeWithException(exception)
         }
     }
 

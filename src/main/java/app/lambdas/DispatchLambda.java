@@ -38,7 +38,6 @@ import I5.x0_2;
 
 import L0.I_2;
 
-import Q6.D_2;
 
 import R5.C_2;
 
@@ -76,6 +75,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,6 +83,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import z2.G_2;
 
@@ -448,8 +451,8 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 String upperCaseUsername = username.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCaseUsername, "toUpperCase(...)");
                 String password = ((SignInUiState) ((Q_2) uiState.s).getValue()).password;
-                D_2.s(androidx.lifecycle.K.j(signInViewModel), null, null,
-                        new SignInCoroutine(signInViewModel, upperCaseUsername, password, null), 3);
+                BuildersKt.launch(androidx.lifecycle.K.j(signInViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SignInCoroutine(signInViewModel, upperCaseUsername, password, null));
                 return unit;
             }
             case 14: {

@@ -7,12 +7,13 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import continuation.Awaiter;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
-import coroutines.Builders;
 import coroutines.PendingResume;
 import coroutines.ResumableTask;
-import coroutines.StartMode;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.RecomposerCore;
 import scope.ScopeHandle;
 import state.StateHolder;
@@ -44,7 +45,7 @@ public final class RecomposerLifecycleObserver implements LifecycleEventObserver
         PendingResume pendingResume = null;
         switch (event) {
             case ON_CREATE: {
-                Builders.launch(this.scope, null, StartMode.UNDISPATCHED, new RecomposerLaunchBlock(this.observerRef, this.recomposer, owner, this, this.view, null), 1);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new RecomposerLaunchBlock(this.observerRef, this.recomposer, owner, this, this.view, null));
                 return;
             }
             case ON_START: {

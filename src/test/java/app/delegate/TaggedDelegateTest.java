@@ -53,7 +53,7 @@ public class TaggedDelegateTest {
   }
 
   Object got;
-  continuation.Resumable k = new continuation.Resumable() {
+  kotlin.coroutines.Continuation<Object> k = new kotlin.coroutines.Continuation<Object>() {
     public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
     public void resumeWith(Object r) { got = r; } };
   PendingTask awaited() {

@@ -1,3 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation as seen by Java callers.
-package continuation;
-public interface Resumable extends kotlin.coroutines.Continuation<Object> {}

@@ -1,3 +1,0 @@
-// Stand-in for kotlinx.coroutines CancellableContinuation .
-package coroutines;
-public interface ContinuationHandle extends kotlinx.coroutines.CancellableContinuation<Object> { void resumeWith(Object result); }

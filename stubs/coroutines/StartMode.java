@@ -1,3 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineStart.
-package coroutines;
-public enum StartMode { DEFAULT, LAZY, ATOMIC, UNDISPATCHED }
