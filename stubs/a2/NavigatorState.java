@@ -2,11 +2,12 @@
 package a2;
 import java.util.*;
 import kotlin.collections.*;
+import kotlinx.coroutines.flow.*;
 import navigation.RouteController;
 public class NavigatorState {
-    public final T6.Q_2 c = new T6.Q_2(SetsKt.emptySet());
-    private final T6.Q_2 stack = new T6.Q_2(CollectionsKt.emptyList());
-    public final T6.A_2 e = new T6.A_2(stack), f = new T6.A_2(c);
+    public final MutableStateFlow<Object> c = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
+    private final MutableStateFlow<Object> stack = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final StateFlow<Object> e = FlowKt.asStateFlow(stack), f = FlowKt.asStateFlow(c);
     public final RouteController h;
     public final N_2 navigator;
     public NavigatorState(RouteController h, N_2 navigator) { this.h = h; this.navigator = navigator; }
@@ -14,20 +15,20 @@ public class NavigatorState {
     @SuppressWarnings("unchecked") public Set<l_2> set() { return (Set<l_2>) c.getValue(); }
     static int at(List<l_2> l, l_2 x) { for (int i = l.size() - 1; i >= 0; i--) if (l.get(i) == x) return i; return -1; }
     /** push */
-    public void f(l_2 entry) { stack.i(null, CollectionsKt.plus(list(), entry)); h.g.add(entry); h.update(); }
+    public void f(l_2 entry) { stack.setValue(CollectionsKt.plus(list(), entry)); h.g.add(entry); h.update(); }
     /** popWithTransition: the popped entry and the one below it join the transitions. */
     public void e(l_2 popUpTo, boolean saveState) {
-        c.i(null, SetsKt.plus(set(), popUpTo));
+        c.setValue(SetsKt.plus(set(), popUpTo));
         int i = at(list(), popUpTo);
-        if (i > 0) c.i(null, SetsKt.plus(set(), list().get(i - 1)));
+        if (i > 0) c.setValue(SetsKt.plus(set(), list().get(i - 1)));
         pop(popUpTo, saveState);
     }
     public void pop(l_2 popUpTo, boolean saveState) {
         int i = at(list(), popUpTo);
         if (i < 0) return;
-        stack.i(null, new ArrayList<>(list().subList(0, i)));
+        stack.setValue(new ArrayList<>(list().subList(0, i)));
         h.popped(popUpTo, saveState);
     }
     /** markTransitionComplete */
-    public void b(l_2 entry) { c.i(null, SetsKt.minus(set(), entry)); h.update(); }
+    public void b(l_2 entry) { c.setValue(SetsKt.minus(set(), entry)); h.update(); }
 }

@@ -2,7 +2,6 @@ package b2
 
 import S.S_2
 import S.e0_2
-import T6.Q_2
 import a2.G_2
 import a2.M
 import a2.N_2
@@ -22,17 +21,17 @@ class i : N_2() {
             // The !in operator does not work because it does not compare by identity.
             // If we already have it, just do nothing.
             if ((transitions.value as Iterable<*>).any { it === entry }
-                && ((backStack.s as Q_2).value as Iterable<*>).any { it === entry }) return@forEach
+                && (backStack.value as Iterable<*>).any { it === entry }) return@forEach
 
             // The current top joins the transition set too, so both the outgoing and the incoming
             // entry are tracked.
-            val lastEntry = ((backStack.s as Q_2).value as List<*>).lastOrNull() as l_2?
+            val lastEntry = (backStack.value as List<*>).lastOrNull() as l_2?
             if (lastEntry != null) {
                 // Sets are rebuilt with plus and assigned, never changed in place.
-                transitions.i(null, (transitions.value as Set<*>) + lastEntry)
+                transitions.value = (transitions.value as Set<*>) + lastEntry
             }
 
-            transitions.i(null, (transitions.value as Set<*>) + entry)
+            transitions.value = (transitions.value as Set<*>) + entry
 
             state.f(entry)
         }
@@ -50,7 +49,7 @@ class i : N_2() {
 
     fun g(entry: l_2) {
         val state = b()
-        state.c.i(null, (state.c.value as Set<*>) + entry)
+        state.c.value = (state.c.value as Set<*>) + entry
         // The entry is added to transitions before this check, so it stays there even when this
         // throws.
         if (entry !in state.h.g) {

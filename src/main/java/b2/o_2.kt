@@ -1,6 +1,5 @@
 package b2
 
-import T6.Q_2
 import a2.G_2
 import a2.M
 import a2.N_2
@@ -23,9 +22,9 @@ class o_2 : N_2() {
         b().e(popUpTo, savedState)
         // Taken after the pop; every entry whose index in b().f is above popUpTo's is passed to
         // b().b.
-        val poppedIndex = ((b().f.s as Q_2).value as Iterable<*>).indexOf(popUpTo)
+        val poppedIndex = (b().f.value as Iterable<*>).indexOf(popUpTo)
 
-        ((b().f.s as Q_2).value as Iterable<*>).forEachIndexed { index, backStackEntry ->
+        (b().f.value as Iterable<*>).forEachIndexed { index, backStackEntry ->
             if (index > poppedIndex) {
                 b().b(backStackEntry as l_2)
             }

@@ -55,7 +55,7 @@ class AssignmentRepository(private val context: Context) {
 class AssignmentListViewModel(context: Context) : ViewModel() {
 	val repository = AssignmentRepository(context.applicationContext ?: context)
 	val state = MutableStateFlow(AssignmentListUiState())
-	@JvmField val mutableUiState = T6.Q_2(state)
+	@JvmField val mutableUiState = state
 
 	// Upcoming first (soonest due first), then past due (latest first); grouped per the state's group type.
 	fun buildAssignments(list: List<Assignment>, now: Instant): AssignmentGroups {

@@ -43,7 +43,6 @@ import R5.C_2;
 
 import S.X_2;
 
-import T6.Q_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -86,6 +85,8 @@ import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import z2.G_2;
 
@@ -437,20 +438,20 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                     ((D0.u0_2) onSignInFailed).a();
                 }
                 SignInViewModel signInViewModel = (SignInViewModel) second;
-                Q_2 mutableUiState = signInViewModel.mutableUiState;
+                MutableStateFlow mutableUiState = signInViewModel.mutableUiState;
                 // The UI state is updated before the username and password are read and the
                 // coroutine is launched.
-                mutableUiState.i(null,
+                mutableUiState.setValue(
                         SignInUiState.copy((SignInUiState) mutableUiState.getValue(), null,
                                 null, false, false, false, false,
                                 null, true, 127));
-                T6.A_2 uiState = signInViewModel.uiState;
-                String username = ((SignInUiState) ((Q_2) uiState.s).getValue()).username;
+                StateFlow uiState = signInViewModel.uiState;
+                String username = ((SignInUiState) uiState.getValue()).username;
                 // Locale.ROOT keeps the upper-casing the same on every device locale; under a
                 // Turkish locale, "i" would otherwise become a dotted capital.
                 String upperCaseUsername = username.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCaseUsername, "toUpperCase(...)");
-                String password = ((SignInUiState) ((Q_2) uiState.s).getValue()).password;
+                String password = ((SignInUiState) uiState.getValue()).password;
                 BuildersKt.launch(androidx.lifecycle.K.j(signInViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SignInCoroutine(signInViewModel, upperCaseUsername, password, null));
                 return unit;
@@ -537,8 +538,8 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 AssignmentListViewModel viewModel = (AssignmentListViewModel) first;
                 AssignmentGroupType groupType = option.groupType;
                 Intrinsics.checkNotNullParameter(groupType, "groupType");
-                Q_2 mutableUiState = viewModel.mutableUiState;
-                mutableUiState.i(null, AssignmentListUiState.copy(
+                MutableStateFlow mutableUiState = viewModel.mutableUiState;
+                mutableUiState.setValue(AssignmentListUiState.copy(
                         (AssignmentListUiState) mutableUiState.getValue(), null, false, null, true, groupType,
                         false, 39));
                 return unit;
@@ -552,8 +553,8 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
             case 18: {
                 z2.c_2 target = (z2.c_2) second;
                 AssignmentListViewModel viewModel = (AssignmentListViewModel) first;
-                Q_2 mutableUiState = viewModel.mutableUiState;
-                mutableUiState.i(null, AssignmentListUiState.copy(
+                MutableStateFlow mutableUiState = viewModel.mutableUiState;
+                mutableUiState.setValue(AssignmentListUiState.copy(
                         (AssignmentListUiState) mutableUiState.getValue(), null, true, target.a, false, null, false, 57));
                 return unit;
             }
