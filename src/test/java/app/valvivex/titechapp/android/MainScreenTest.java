@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLog;
 
-/** Issue 5: the main screen with the LMS stand-in's assignments of the stored account. */
+/** The main screen with the LMS stand-in's assignments of the stored account. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends AppTest {
     void open() throws Exception {

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 3: start, stored credentials, settings flow, sign-in, matrix-code setting. */
+/** Start, stored credentials, settings flow, sign-in, matrix-code setting. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends AppTest {
     FirebaseAnalytics analytics() { return (FirebaseAnalytics) new AnalyticsHelper(9).value; }

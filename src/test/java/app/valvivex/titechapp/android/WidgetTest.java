@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.PortalServer;
 
-/** Issue 4: the matrix-code widget, updated and reloaded as Android drives its provider. */
+/** The matrix-code widget, updated and reloaded as Android drives its provider. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WidgetHost.class)
 public class WidgetTest extends AppTest {
