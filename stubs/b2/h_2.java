@@ -4,5 +4,5 @@ import kotlin.jvm.functions.Function1;
 public class h_2 extends a2.w_2 {
     public final composables.ComposableBlock content;
     public Function1<Object, Object> C, D, E, F;
-    public h_2(i navigator, composables.ComposableBlock content) { super(navigator); this.content = content; }
+    public h_2(ComposeNavigator navigator, composables.ComposableBlock content) { super(navigator); this.content = content; }
 }

@@ -8,9 +8,9 @@ public final class F_2 {
     @SuppressWarnings({"unchecked", "rawtypes"}) public static Set L(Set s, Object e) { return kotlin.collections.SetsKt.plus(s, e); }
     public static RouteController h(android.content.Context c) {
         RouteController r = new RouteController(c);
-        r.add(new b2.g_2(r.provider));
-        r.add(new b2.i());
-        r.add(new b2.o_2());
+        r.add(new b2.ComposeNavGraphNavigator(r.provider));
+        r.add(new b2.ComposeNavigator());
+        r.add(new b2.DialogNavigator());
         return r;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 import r.F_2
 
 class C_2(
-    @JvmField val u: i,
+    @JvmField val u: ComposeNavigator,
     @JvmField val v: (Any?) -> Any?,
     @JvmField val w: (Any?) -> Any?,
     @JvmField val x: X_2,

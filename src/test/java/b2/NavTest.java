@@ -44,7 +44,7 @@ public class NavTest {
         assertEquals(List.of(0L, 9L, 8L, 0L, 7L), got);
     }
 
-    @Test public void settingsGraph() { // SettingsNavigation mode 1, g_2.a, i.a
+    @Test public void settingsGraph() { // SettingsNavigation mode 1, ComposeNavGraphNavigator.a, ComposeNavigator.a
         RouteController n = nav();
         assertTrue(n.graph instanceof f);
         assertEquals(List.of("welcome", "accountSetting", "matrixcodeSetting"), new ArrayList<>(n.graph.nodes.keySet()));
@@ -54,7 +54,7 @@ public class NavTest {
         assertEquals(List.of(SPEC_13, SPEC_15, SPEC_17, SPEC_3), Arrays.asList(mx.C, mx.D, mx.E, mx.F));
         assertEquals(List.of(n, DONE, DONE, "welcome"), List.of(((pages.PageLambda) w.content.block).controller,
             ((content.ContentLambda) acc.content.block).onComplete, ((callbacks.CallbackLambda) mx.content.block).onComplete, n.route()));
-        h_2 d = (h_2) new i().a();
+        h_2 d = (h_2) new ComposeNavigator().a();
         assertSame(c_2.a, d.content); assertEquals("composable", d.navigatorName);
     }
 
@@ -67,8 +67,8 @@ public class NavTest {
         assertEquals("matrixcodeSetting1", n.route() + done[0]);
     }
 
-    @Test public void composableNavigator() { // b2.i d, e, g and the isPop state
-        RouteController n = nav(); i cn = (i) n.provider.a("composable"); NavigatorState st = cn.b();
+    @Test public void composableNavigator() { // ComposeNavigator d, e, g and the isPop state
+        RouteController n = nav(); ComposeNavigator cn = (ComposeNavigator) n.provider.a("composable"); NavigatorState st = cn.b();
         l_2 w = n.top(); st.b(w);
         n.navigate("accountSetting"); l_2 acc = n.top();
         assertEquals(List.of(List.of(w, acc), Set.of(w, acc), false), List.of(st.list(), st.set(), cn.getC().getValue()));
@@ -81,8 +81,8 @@ public class NavTest {
         assertEquals(List.of(List.of(w), false), List.of(st.list(), cn.getC().getValue()));
     }
 
-    @Test public void dialogNavigator() { // b2.o_2 a, d, e
-        o_2 dn = (o_2) n5.F_2.h(CTX).provider.a("dialog"); NavigatorState st = dn.b();
+    @Test public void dialogNavigator() { // DialogNavigator a, d, e
+        DialogNavigator dn = (DialogNavigator) n5.F_2.h(CTX).provider.a("dialog"); NavigatorState st = dn.b();
         n_2 d = (n_2) dn.a();
         l_2 e1 = new l_2(d, null), e2 = new l_2(d, null);
         dn.d(List.of(e1, e2), null);
@@ -107,7 +107,7 @@ public class NavTest {
     }
 
     @Test public void transitionResolver() { // b2.C_2
-        RouteController n = nav(); i cn = (i) n.provider.a("composable");
+        RouteController n = nav(); ComposeNavigator cn = (ComposeNavigator) n.provider.a("composable");
         l_2 w = n.top(), acc = new l_2(n.graph.find("accountSetting"), null);
         TransitionScope fwd = new TransitionScope(w, acc), bwd = new TransitionScope(acc, w);
         S.e0_2 back = S.d_2.J(false, S.S_2.x);

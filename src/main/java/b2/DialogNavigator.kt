@@ -6,7 +6,7 @@ import a2.N_2
 import a2.l_2
 
 @M("dialog")
-class o_2 : N_2() {
+class DialogNavigator : N_2() {
     override fun a(): a2.w_2 {
         e_2.a
         return n_2(this)

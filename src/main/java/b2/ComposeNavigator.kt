@@ -8,7 +8,7 @@ import a2.N_2
 import a2.l_2
 
 @M("composable")
-class i : N_2() {
+class ComposeNavigator : N_2() {
     val c: e0_2 = S.d_2.J(false, S_2.x)
 
     override fun a(): a2.w_2 = h_2(this, c_2.a)

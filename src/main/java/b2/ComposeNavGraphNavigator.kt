@@ -4,7 +4,7 @@ import a2.M
 import a2.O_2
 
 @M("navigation")
-class g_2(
+class ComposeNavGraphNavigator(
     navigatorProvider: O_2
 ) : a2.C_2(navigatorProvider) {
     /**
