@@ -4,8 +4,8 @@ import java.util.UUID;
 public class l_2 {
     public final w_2 t;
     public final String id;
-    public androidx.lifecycle.o_2 s = androidx.lifecycle.o_2.INITIALIZED;
+    public androidx.lifecycle.Lifecycle.State s = androidx.lifecycle.Lifecycle.State.INITIALIZED;
     public l_2(w_2 t, String id) { this.t = t; this.id = id == null ? UUID.randomUUID().toString() : id; }
-    public void f(androidx.lifecycle.o_2 max) { s = max; }
+    public void f(androidx.lifecycle.Lifecycle.State max) { s = max; }
     @Override public String toString() { return "l_2(" + t.route + ", " + s + ")"; }
 }

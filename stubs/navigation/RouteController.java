@@ -3,7 +3,7 @@ package navigation;
 import a2.*;
 import android.content.Context;
 import android.os.*;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle.State;
 import java.util.*;
 import kotlin.collections.ArrayDeque;
 public class RouteController {
@@ -81,7 +81,7 @@ public class RouteController {
     public void update() {
         l_2 top = top();
         List<w_2> path = top == null ? List.of() : a2.f.c(top.t);
-        for (l_2 x : g) x.f(x == top || (x.t instanceof NavGraph && path.contains(x.t)) ? (moving(x) ? o_2.STARTED : o_2.RESUMED) : o_2.CREATED);
-        for (Iterator<l_2> it = gone.iterator(); it.hasNext(); ) { l_2 x = it.next(); if (!moving(x)) { x.f(o_2.DESTROYED); it.remove(); } }
+        for (l_2 x : g) x.f(x == top || (x.t instanceof NavGraph && path.contains(x.t)) ? (moving(x) ? State.STARTED : State.RESUMED) : State.CREATED);
+        for (Iterator<l_2> it = gone.iterator(); it.hasNext(); ) { l_2 x = it.next(); if (!moving(x)) { x.f(State.DESTROYED); it.remove(); } }
     }
 }

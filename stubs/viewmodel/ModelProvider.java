@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle ViewModelProviderImpl.
 package viewmodel;
 public final class ModelProvider {
-    public ModelProvider(androidx.lifecycle.V_2 store, androidx.lifecycle.S_2 factory, extras.ExtrasBundle extras) {}
+    public ModelProvider(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory, extras.ExtrasBundle extras) {}
 }

@@ -56,6 +56,6 @@ class ComposeNavigator : N_2() {
             throw IllegalStateException("Cannot transition entry that is not in the back stack")
         }
 
-        entry.f(androidx.lifecycle.o_2.STARTED)
+        entry.f(androidx.lifecycle.Lifecycle.State.STARTED)
     }
 }

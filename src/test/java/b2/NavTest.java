@@ -73,7 +73,7 @@ public class NavTest {
         n.navigate("accountSetting"); l_2 acc = n.top();
         assertEquals(List.of(List.of(w, acc), Set.of(w, acc), false), List.of(st.list(), st.set(), cn.getC().getValue()));
         cn.g(w);
-        assertEquals(androidx.lifecycle.o_2.STARTED, w.s);
+        assertEquals(androidx.lifecycle.Lifecycle.State.STARTED, w.s);
         try { cn.g(new l_2(w.t, null)); fail(); } catch (IllegalStateException e) { assertEquals("Cannot transition entry that is not in the back stack", e.getMessage()); }
         n.popBackStack();
         assertEquals(List.of(List.of(w), true), List.of(st.list(), cn.getC().getValue()));

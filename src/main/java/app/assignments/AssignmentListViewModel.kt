@@ -2,7 +2,7 @@ package app.assignments
 
 import A4.AnalyticsHelper
 import android.content.Context
-import androidx.lifecycle.K
+import androidx.lifecycle.ViewModelKt
 import androidx.lifecycle.ViewModel
 import app.valvivex.titechapp.android.R
 import app.valvivex.titechapp.android.infrastructure.dataStore.httpGet
@@ -71,7 +71,7 @@ class AssignmentListViewModel(context: Context) : ViewModel() {
 		return groups.map { (k, v) -> pos++; k to v.map { c_2(it, pos++) } }
 	}
 
-	fun refresh() { K.j(this).launch { AssignmentListRefresh(this@AssignmentListViewModel)() } }
+	fun refresh() { ViewModelKt.getViewModelScope(this).launch { AssignmentListRefresh(this@AssignmentListViewModel)() } }
 
 	// Case 16 sets regroup; this rebuilds the groups of the last loaded list.
 	fun regroup() {

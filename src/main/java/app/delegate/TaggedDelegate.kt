@@ -6,8 +6,8 @@ import android.util.SparseArray
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.lifecycle.S_2
-import androidx.lifecycle.V_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.profileinstaller.ProfileInstallReceiver
 import collection.ObjectMap
 import collection.ObjectSet
@@ -85,8 +85,8 @@ class TaggedDelegate(@JvmField val tag: Int, @JvmField var delegate: Any?) :
     constructor(editText: EditText) : this(3, EditTextHelper(editText))
 
 
-    constructor(viewModelStore: V_2,
-                factory: S_2,
+    constructor(viewModelStore: ViewModelStore,
+                factory: ViewModelProvider.Factory,
                 defaultCreationExtras: ExtrasBundle) : this(
         23, ModelProvider(
             viewModelStore, factory, defaultCreationExtras

@@ -452,7 +452,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 String upperCaseUsername = username.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCaseUsername, "toUpperCase(...)");
                 String password = ((SignInUiState) uiState.getValue()).password;
-                BuildersKt.launch(androidx.lifecycle.K.j(signInViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(signInViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SignInCoroutine(signInViewModel, upperCaseUsername, password, null));
                 return unit;
             }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (renamed copy): viewModelScope.
+// Stand-in for androidx.lifecycle.ViewModelKt: viewModelScope.
 package androidx.lifecycle;
 import kotlinx.coroutines.*;
-public final class K {
+public final class ViewModelKt {
     /** One scope per view model (SupervisorJob + Unconfined: Dispatchers.Main needs a looper). */
-    public static CoroutineScope j(ViewModel vm) {
+    public static CoroutineScope getViewModelScope(ViewModel vm) {
         synchronized (vm) {
             if (vm.scope == null) vm.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
             return vm.scope;
