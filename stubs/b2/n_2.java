@@ -1,3 +1,3 @@
 // Stand-in for navigation-compose DialogNavigator.Destination (renamed copy).
 package b2;
-public class n_2 extends a2.w_2 { public n_2(DialogNavigator navigator) { super(navigator); } }
+public class n_2 extends androidx.navigation.NavDestination { public n_2(DialogNavigator navigator) { super(navigator); } }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavHostController (made-up name; also the result of n5.F_2.h): back queue g, saved-state maps, navigation by route.
 package navigation;
-import a2.*;
+import androidx.navigation.*;
 import android.content.Context;
 import android.os.*;
 import androidx.lifecycle.Lifecycle.State;
@@ -11,21 +11,21 @@ public class RouteController {
     public Bundle d;
     public Parcelable[] e;
     public boolean f_2;
-    public final Map<String, ArrayDeque<m_2>> n = new LinkedHashMap<>();
+    public final Map<String, ArrayDeque<NavBackStackEntryState>> n = new LinkedHashMap<>();
     public final Map<Integer, String> m = new LinkedHashMap<>();
-    public final ArrayList<l_2> g = new ArrayList<>();
-    public final O_2 provider = new O_2();
+    public final ArrayList<NavBackStackEntry> g = new ArrayList<>();
+    public final NavigatorProvider provider = new NavigatorProvider();
     public final List<NavigatorState> states = new ArrayList<>();
-    private final List<l_2> gone = new ArrayList<>();
+    private final List<NavBackStackEntry> gone = new ArrayList<>();
     public NavGraph graph;
     /** currentBackStackEntry as a state: a change re-runs the hosts. */
     public final S.e0_2 current = S.d_2.J(null, S.S_2.x);
     /** NavHost: the entry shown and the transitions chosen for the last change. */
-    public l_2 shown;
+    public NavBackStackEntry shown;
     public Object enter, exit;
-    public RouteController(Context a) { this.a = a; add(new C_2(provider)); }
-    public void add(N_2 nav) {
-        N_2 old = provider.b(nav);
+    public RouteController(Context a) { this.a = a; add(new NavGraphNavigator(provider)); }
+    public void add(Navigator nav) {
+        Navigator old = provider.b(nav);
         if (old != null) states.remove(old.b());
         NavigatorState s = new NavigatorState(this, nav);
         states.add(s);
@@ -35,26 +35,26 @@ public class RouteController {
         graph = gr;
         if (e != null) {
             for (Parcelable p : e) {
-                m_2 s = (m_2) p;
-                w_2 d = gr.find(s.destinationId);
+                NavBackStackEntryState s = (NavBackStackEntryState) p;
+                NavDestination d = gr.find(s.destinationId);
                 if (d == null) throw new IllegalStateException("Restoring the Navigation back stack failed: destination " + s.destinationId + " cannot be found");
-                provider.a(d.navigatorName).b().f(new l_2(d, s.id));
+                provider.a(d.navigatorName).b().f(new NavBackStackEntry(d, s.id));
             }
             e = null;
-        } else provider.a(gr.navigatorName).d(List.of(new l_2(gr, null)), null);
+        } else provider.a(gr.navigatorName).d(List.of(new NavBackStackEntry(gr, null)), null);
         changed();
     }
-    public l_2 top() { for (int i = g.size() - 1; i >= 0; i--) if (!(g.get(i).t instanceof NavGraph)) return g.get(i); return null; }
-    public String route() { l_2 t = top(); return t == null ? null : t.t.route; }
+    public NavBackStackEntry top() { for (int i = g.size() - 1; i >= 0; i--) if (!(g.get(i).t instanceof NavGraph)) return g.get(i); return null; }
+    public String route() { NavBackStackEntry t = top(); return t == null ? null : t.t.route; }
     public void navigate(String route) {
-        w_2 d = graph == null ? null : graph.find(route);
+        NavDestination d = graph == null ? null : graph.find(route);
         if (d == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
-        provider.a(d.navigatorName).d(List.of(new l_2(d, null)), null);
+        provider.a(d.navigatorName).d(List.of(new NavBackStackEntry(d, null)), null);
         changed();
     }
-    public static void navigateTo(RouteController c, String route, G_2 options, int mask) { c.navigate(route); }
+    public static void navigateTo(RouteController c, String route, NavOptions options, int mask) { c.navigate(route); }
     public boolean popBackStack() {
-        l_2 t = top();
+        NavBackStackEntry t = top();
         if (t == null) return false;
         provider.a(t.t.navigatorName).e(t, false);
         changed();
@@ -62,26 +62,26 @@ public class RouteController {
     }
     private void changed() { update(); current.setValue(top()); }
     /** Called by a NavigatorState pop: drops popUpTo and all above it from the back queue (saving their states if asked). */
-    public void popped(l_2 popUpTo, boolean save) {
+    public void popped(NavBackStackEntry popUpTo, boolean save) {
         int i = g.indexOf(popUpTo);
         if (i < 0) return;
-        List<l_2> out = new ArrayList<>(g.subList(i, g.size()));
+        List<NavBackStackEntry> out = new ArrayList<>(g.subList(i, g.size()));
         g.subList(i, g.size()).clear();
         gone.addAll(out);
         if (save) {
-            ArrayDeque<m_2> q = new ArrayDeque<>();
-            for (l_2 x : out) q.add(new m_2(x.id, x.t.id(), null, null));
+            ArrayDeque<NavBackStackEntryState> q = new ArrayDeque<>();
+            for (NavBackStackEntry x : out) q.add(new NavBackStackEntryState(x.id, x.t.id(), null, null));
             n.put(popUpTo.id, q);
             m.put(popUpTo.t.id(), popUpTo.id);
         }
         update();
     }
-    boolean moving(l_2 x) { for (NavigatorState s : states) if (s.set().contains(x)) return true; return false; }
+    boolean moving(NavBackStackEntry x) { for (NavigatorState s : states) if (s.set().contains(x)) return true; return false; }
     /** Lifecycle: the top entry (and its graphs) RESUMED, STARTED while in transition; others CREATED; popped ones DESTROYED once done. */
     public void update() {
-        l_2 top = top();
-        List<w_2> path = top == null ? List.of() : a2.f.c(top.t);
-        for (l_2 x : g) x.f(x == top || (x.t instanceof NavGraph && path.contains(x.t)) ? (moving(x) ? State.STARTED : State.RESUMED) : State.CREATED);
-        for (Iterator<l_2> it = gone.iterator(); it.hasNext(); ) { l_2 x = it.next(); if (!moving(x)) { x.f(State.DESTROYED); it.remove(); } }
+        NavBackStackEntry top = top();
+        List<NavDestination> path = top == null ? List.of() : NavDestination.getHierarchy(top.t);
+        for (NavBackStackEntry x : g) x.f(x == top || (x.t instanceof NavGraph && path.contains(x.t)) ? (moving(x) ? State.STARTED : State.RESUMED) : State.CREATED);
+        for (Iterator<NavBackStackEntry> it = gone.iterator(); it.hasNext(); ) { NavBackStackEntry x = it.next(); if (!moving(x)) { x.f(State.DESTROYED); it.remove(); } }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for navigation-compose NavGraphBuilder.composable and NavHost (made-up name).
 package navroutes;
-import a2.*;
+import androidx.navigation.*;
 import composables.ComposableBlock;
 import composition.Recorder;
 import java.util.*;
@@ -27,8 +27,8 @@ public final class Destinations {
         }
         b2.ComposeNavigator cn = (b2.ComposeNavigator) nav.provider.a("composable");
         NavigatorState st = cn.b();
-        List<l_2> stack = st.list();
-        l_2 top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        List<NavBackStackEntry> stack = st.list();
+        NavBackStackEntry top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         TransitionScope scope = new TransitionScope(nav.shown, top);
         if (top != nav.shown) {
             S.e0_2 back = S.d_2.J(false, S.S_2.x);
@@ -36,7 +36,7 @@ public final class Destinations {
             nav.exit = nav.shown == null || !(nav.shown.t instanceof b2.h_2) ? null : new b2.C_2(cn, exit, exit, back, 1).invoke(scope);
             nav.shown = top;
         }
-        for (l_2 x : new ArrayList<>(st.set())) st.b(x);
+        for (NavBackStackEntry x : new ArrayList<>(st.set())) st.b(x);
         if (top != null) ((b2.h_2) top.t).content.invoke(scope, top, c, 0);
     }
 }

@@ -1,6 +1,7 @@
 package b2
 
 import G5.G_2
+import androidx.navigation.NavDestination
 import S.X_2
 import kotlin.jvm.internal.Lambda
 import r.F_2
@@ -18,35 +19,35 @@ class C_2(
         // t = 0 reads c() and returns an F_2; any other value reads a() and returns an r.G_2.
         when (t) {
             0 -> {
-                val destination = (scope.c() as a2.l_2).t as h_2
+                val destination = (scope.c() as androidx.navigation.NavBackStackEntry).t as h_2
                 // When both u.c and G_2.n(x) are false, the C or D lambdas and w are used;
                 // otherwise the E or F lambdas and v.
                 if (!(u.c.value as Boolean) && !G_2.n(x)) {
-                    // Walks a2.f.c(destination) in order; parents that are not h_2 are skipped,
+                    // Walks NavDestination.getHierarchy(destination) in order; parents that are not h_2 are skipped,
                     // and the first non-null result wins.
-                    for (parent in a2.f.c(destination)) {
+                    for (parent in NavDestination.getHierarchy(destination)) {
                         val transition = if (parent is h_2) parent.C?.invoke(scope) as F_2? else null
                         if (transition != null) return transition
                     }
                     // Reached only when no parent answered; w may itself return null.
                     return w(scope) as F_2?
                 }
-                for (parent in a2.f.c(destination)) {
+                for (parent in NavDestination.getHierarchy(destination)) {
                     val transition = if (parent is h_2) parent.E?.invoke(scope) as F_2? else null
                     if (transition != null) return transition
                 }
                 return v(scope) as F_2?
             }
             else -> {
-                val destination = (scope.a() as a2.l_2).t as h_2
+                val destination = (scope.a() as androidx.navigation.NavBackStackEntry).t as h_2
                 if (!(u.c.value as Boolean) && !G_2.n(x)) {
-                    for (parent in a2.f.c(destination)) {
+                    for (parent in NavDestination.getHierarchy(destination)) {
                         val transition = if (parent is h_2) parent.D?.invoke(scope) as r.G_2? else null
                         if (transition != null) return transition
                     }
                     return w(scope) as r.G_2?
                 }
-                for (parent in a2.f.c(destination)) {
+                for (parent in NavDestination.getHierarchy(destination)) {
                     val transition = if (parent is h_2) parent.F?.invoke(scope) as r.G_2? else null
                     if (transition != null) return transition
                 }

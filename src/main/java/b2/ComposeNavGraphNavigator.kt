@@ -1,12 +1,12 @@
 package b2
 
-import a2.M
-import a2.O_2
+import androidx.navigation.Navigator
+import androidx.navigation.NavigatorProvider
 
-@M("navigation")
+@Navigator.Name("navigation")
 class ComposeNavGraphNavigator(
-    navigatorProvider: O_2
-) : a2.C_2(navigatorProvider) {
+    navigatorProvider: NavigatorProvider
+) : androidx.navigation.NavGraphNavigator(navigatorProvider) {
     /**
      * Each call builds a new f bound to this navigator.
      */

@@ -2,18 +2,18 @@ package b2
 
 import S.S_2
 import S.e0_2
-import a2.G_2
-import a2.M
-import a2.N_2
-import a2.l_2
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavOptions
+import androidx.navigation.Navigator
 
-@M("composable")
-class ComposeNavigator : N_2() {
+@Navigator.Name("composable")
+class ComposeNavigator : Navigator() {
     val c: e0_2 = S.d_2.J(false, S_2.x)
 
-    override fun a(): a2.w_2 = h_2(this, c_2.a)
+    override fun a(): NavDestination = h_2(this, c_2.a)
 
-    override fun d(entries: List<l_2>, navOptions: G_2?) {
+    override fun d(entries: List<NavBackStackEntry>, navOptions: NavOptions?) {
         entries.forEach { entry ->
             val state = b()
             val transitions = state.c
@@ -25,7 +25,7 @@ class ComposeNavigator : N_2() {
 
             // The current top joins the transition set too, so both the outgoing and the incoming
             // entry are tracked.
-            val lastEntry = (backStack.value as List<*>).lastOrNull() as l_2?
+            val lastEntry = (backStack.value as List<*>).lastOrNull() as NavBackStackEntry?
             if (lastEntry != null) {
                 // Sets are rebuilt with plus and assigned, never changed in place.
                 transitions.value = (transitions.value as Set<*>) + lastEntry
@@ -41,13 +41,13 @@ class ComposeNavigator : N_2() {
         c.value = false
     }
 
-    override fun e(popUpTo: l_2, savedState: Boolean) {
+    override fun e(popUpTo: NavBackStackEntry, savedState: Boolean) {
         b().e(popUpTo, savedState)
 
         c.value = true
     }
 
-    fun g(entry: l_2) {
+    fun g(entry: NavBackStackEntry) {
         val state = b()
         state.c.value = (state.c.value as Set<*>) + entry
         // The entry is added to transitions before this check, so it stays there even when this

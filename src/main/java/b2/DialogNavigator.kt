@@ -1,24 +1,24 @@
 package b2
 
-import a2.G_2
-import a2.M
-import a2.N_2
-import a2.l_2
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavOptions
+import androidx.navigation.Navigator
 
-@M("dialog")
-class DialogNavigator : N_2() {
-    override fun a(): a2.w_2 {
+@Navigator.Name("dialog")
+class DialogNavigator : Navigator() {
+    override fun a(): NavDestination {
         e_2.a
         return n_2(this)
     }
 
-    override fun d(entries: List<l_2>, navOptions: G_2?) {
+    override fun d(entries: List<NavBackStackEntry>, navOptions: NavOptions?) {
         entries.forEach { entry ->
             b().f(entry)
         }
     }
 
-    override fun e(popUpTo: l_2, savedState: Boolean) {
+    override fun e(popUpTo: NavBackStackEntry, savedState: Boolean) {
         b().e(popUpTo, savedState)
         // Taken after the pop; every entry whose index in b().f is above popUpTo's is passed to
         // b().b.
@@ -26,7 +26,7 @@ class DialogNavigator : N_2() {
 
         (b().f.value as Iterable<*>).forEachIndexed { index, backStackEntry ->
             if (index > poppedIndex) {
-                b().b(backStackEntry as l_2)
+                b().b(backStackEntry as NavBackStackEntry)
             }
         }
     }

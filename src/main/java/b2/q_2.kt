@@ -1,6 +1,6 @@
 package b2
 
-import a2.m_2
+import androidx.navigation.NavBackStackEntryState
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
@@ -50,10 +50,10 @@ class q_2(
                             val backStackState =
                                 it.getParcelableArray("android-support-nav:controller:backStackStates:" + backStackId)
                             if (backStackState != null) {
-                                val queue = ArrayDeque<m_2>(backStackState.size)
+                                val queue = ArrayDeque<NavBackStackEntryState>(backStackState.size)
                                 for (parcelable in backStackState) {
-                                    // Every element must be an m_2, or the cast throws.
-                                    queue.add(parcelable as m_2)
+                                    // Every element must be an NavBackStackEntryState, or the cast throws.
+                                    queue.add(parcelable as NavBackStackEntryState)
                                 }
                                 n[backStackId] = queue
                             }

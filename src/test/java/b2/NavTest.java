@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.*;
 import static screens.NavTransitionSpec.*;
 
-import a2.NavigatorState;
-import a2.l_2;
+import androidx.navigation.NavigatorState;
+import androidx.navigation.NavBackStackEntry;
 import android.os.Bundle;
 import android.os.Parcelable;
 import java.util.*;
@@ -69,12 +69,12 @@ public class NavTest {
 
     @Test public void composableNavigator() { // ComposeNavigator d, e, g and the isPop state
         RouteController n = nav(); ComposeNavigator cn = (ComposeNavigator) n.provider.a("composable"); NavigatorState st = cn.b();
-        l_2 w = n.top(); st.b(w);
-        n.navigate("accountSetting"); l_2 acc = n.top();
+        NavBackStackEntry w = n.top(); st.b(w);
+        n.navigate("accountSetting"); NavBackStackEntry acc = n.top();
         assertEquals(List.of(List.of(w, acc), Set.of(w, acc), false), List.of(st.list(), st.set(), cn.getC().getValue()));
         cn.g(w);
         assertEquals(androidx.lifecycle.Lifecycle.State.STARTED, w.s);
-        try { cn.g(new l_2(w.t, null)); fail(); } catch (IllegalStateException e) { assertEquals("Cannot transition entry that is not in the back stack", e.getMessage()); }
+        try { cn.g(new NavBackStackEntry(w.t, null)); fail(); } catch (IllegalStateException e) { assertEquals("Cannot transition entry that is not in the back stack", e.getMessage()); }
         n.popBackStack();
         assertEquals(List.of(List.of(w), true), List.of(st.list(), cn.getC().getValue()));
         cn.d(List.of(w), null);
@@ -84,7 +84,7 @@ public class NavTest {
     @Test public void dialogNavigator() { // DialogNavigator a, d, e
         DialogNavigator dn = (DialogNavigator) n5.F_2.h(CTX).provider.a("dialog"); NavigatorState st = dn.b();
         n_2 d = (n_2) dn.a();
-        l_2 e1 = new l_2(d, null), e2 = new l_2(d, null);
+        NavBackStackEntry e1 = new NavBackStackEntry(d, null), e2 = new NavBackStackEntry(d, null);
         dn.d(List.of(e1, e2), null);
         assertEquals(List.of(e1, e2), st.list());
         dn.e(e2, false);
@@ -93,7 +93,7 @@ public class NavTest {
 
     @Test public void restoreController() { // b2.q_2 kind 0
         Bundle b = new Bundle(), ns = new Bundle(); String p = "android-support-nav:controller:";
-        a2.m_2 ms = new a2.m_2("a", 5, null, null);
+        androidx.navigation.NavBackStackEntryState ms = new androidx.navigation.NavBackStackEntryState("a", 5, null, null);
         b.putBundle(p + "navigatorState", ns);
         b.putParcelableArray(p + "backStack", new Parcelable[]{ms});
         b.putIntArray(p + "backStackDestIds", new int[]{5, 7});
@@ -108,7 +108,7 @@ public class NavTest {
 
     @Test public void transitionResolver() { // b2.C_2
         RouteController n = nav(); ComposeNavigator cn = (ComposeNavigator) n.provider.a("composable");
-        l_2 w = n.top(), acc = new l_2(n.graph.find("accountSetting"), null);
+        NavBackStackEntry w = n.top(), acc = new NavBackStackEntry(n.graph.find("accountSetting"), null);
         TransitionScope fwd = new TransitionScope(w, acc), bwd = new TransitionScope(acc, w);
         S.e0_2 back = S.d_2.J(false, S.S_2.x);
         C_2 en = new C_2(cn, x -> new r.F_2(1, null, SPEC_0), x -> new r.F_2(1, null, SPEC_1), back, 0);

@@ -1,5 +1,5 @@
 // Stand-in for NavController's NavigatorState (androidx.navigation): c = transitions in progress, e = back stack, f = read-only c, h = the controller.
-package a2;
+package androidx.navigation;
 import java.util.*;
 import kotlin.collections.*;
 import kotlinx.coroutines.flow.*;
@@ -9,26 +9,26 @@ public class NavigatorState {
     private final MutableStateFlow<Object> stack = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final StateFlow<Object> e = FlowKt.asStateFlow(stack), f = FlowKt.asStateFlow(c);
     public final RouteController h;
-    public final N_2 navigator;
-    public NavigatorState(RouteController h, N_2 navigator) { this.h = h; this.navigator = navigator; }
-    @SuppressWarnings("unchecked") public List<l_2> list() { return (List<l_2>) stack.getValue(); }
-    @SuppressWarnings("unchecked") public Set<l_2> set() { return (Set<l_2>) c.getValue(); }
-    static int at(List<l_2> l, l_2 x) { for (int i = l.size() - 1; i >= 0; i--) if (l.get(i) == x) return i; return -1; }
+    public final Navigator navigator;
+    public NavigatorState(RouteController h, Navigator navigator) { this.h = h; this.navigator = navigator; }
+    @SuppressWarnings("unchecked") public List<NavBackStackEntry> list() { return (List<NavBackStackEntry>) stack.getValue(); }
+    @SuppressWarnings("unchecked") public Set<NavBackStackEntry> set() { return (Set<NavBackStackEntry>) c.getValue(); }
+    static int at(List<NavBackStackEntry> l, NavBackStackEntry x) { for (int i = l.size() - 1; i >= 0; i--) if (l.get(i) == x) return i; return -1; }
     /** push */
-    public void f(l_2 entry) { stack.setValue(CollectionsKt.plus(list(), entry)); h.g.add(entry); h.update(); }
+    public void f(NavBackStackEntry entry) { stack.setValue(CollectionsKt.plus(list(), entry)); h.g.add(entry); h.update(); }
     /** popWithTransition: the popped entry and the one below it join the transitions. */
-    public void e(l_2 popUpTo, boolean saveState) {
+    public void e(NavBackStackEntry popUpTo, boolean saveState) {
         c.setValue(SetsKt.plus(set(), popUpTo));
         int i = at(list(), popUpTo);
         if (i > 0) c.setValue(SetsKt.plus(set(), list().get(i - 1)));
         pop(popUpTo, saveState);
     }
-    public void pop(l_2 popUpTo, boolean saveState) {
+    public void pop(NavBackStackEntry popUpTo, boolean saveState) {
         int i = at(list(), popUpTo);
         if (i < 0) return;
         stack.setValue(new ArrayList<>(list().subList(0, i)));
         h.popped(popUpTo, saveState);
     }
     /** markTransitionComplete */
-    public void b(l_2 entry) { c.setValue(SetsKt.minus(set(), entry)); h.update(); }
+    public void b(NavBackStackEntry entry) { c.setValue(SetsKt.minus(set(), entry)); h.update(); }
 }
