@@ -25,8 +25,8 @@ public class RouteController {
     public Object enter, exit;
     public RouteController(Context a) { this.a = a; add(new NavGraphNavigator(provider)); }
     public void add(Navigator nav) {
-        Navigator old = provider.b(nav);
-        if (old != null) states.remove(old.b());
+        Navigator old = provider.addNavigator(nav);
+        if (old != null) states.remove(old.getState());
         NavigatorState s = new NavigatorState(this, nav);
         states.add(s);
         nav.onAttach(s);
@@ -38,10 +38,10 @@ public class RouteController {
                 NavBackStackEntryState s = (NavBackStackEntryState) p;
                 NavDestination d = gr.find(s.destinationId);
                 if (d == null) throw new IllegalStateException("Restoring the Navigation back stack failed: destination " + s.destinationId + " cannot be found");
-                provider.a(d.navigatorName).b().f(new NavBackStackEntry(d, s.id));
+                provider.getNavigator(d.navigatorName).getState().f(new NavBackStackEntry(d, s.id));
             }
             e = null;
-        } else provider.a(gr.navigatorName).d(List.of(new NavBackStackEntry(gr, null)), null);
+        } else provider.getNavigator(gr.navigatorName).navigate(List.of(new NavBackStackEntry(gr, null)), null);
         changed();
     }
     public NavBackStackEntry top() { for (int i = g.size() - 1; i >= 0; i--) if (!(g.get(i).t instanceof NavGraph)) return g.get(i); return null; }
@@ -49,14 +49,14 @@ public class RouteController {
     public void navigate(String route) {
         NavDestination d = graph == null ? null : graph.find(route);
         if (d == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
-        provider.a(d.navigatorName).d(List.of(new NavBackStackEntry(d, null)), null);
+        provider.getNavigator(d.navigatorName).navigate(List.of(new NavBackStackEntry(d, null)), null);
         changed();
     }
     public static void navigateTo(RouteController c, String route, NavOptions options, int mask) { c.navigate(route); }
     public boolean popBackStack() {
         NavBackStackEntry t = top();
         if (t == null) return false;
-        provider.a(t.t.navigatorName).e(t, false);
+        provider.getNavigator(t.t.navigatorName).popBackStack(t, false);
         changed();
         return true;
     }

@@ -9,7 +9,7 @@ public class RouteGraphBuilder {
     public RouteGraphBuilder(RouteController controller, String start) { this.controller = controller; this.start = start; }
     public void add(NavDestination d) { dests.add(d); }
     public NavGraph build() {
-        NavGraph g = (NavGraph) controller.provider.a("navigation").a();
+        NavGraph g = (NavGraph) controller.provider.getNavigator("navigation").createDestination();
         g.start = start;
         for (NavDestination d : dests) g.add(d);
         return g;

@@ -10,7 +10,7 @@ import transitions.TransitionScope;
 public final class Destinations {
     /** composable$default: bit3..6 = enter, exit, popEnter, popExit defaulted (pop ones default to enter/exit). */
     public static void addDestination(RouteGraphBuilder b, String route, Object arguments, Function1<Object, Object> enter, Function1<Object, Object> exit, Function1<Object, Object> popEnter, Function1<Object, Object> popExit, ComposableBlock content, int mask) {
-        b2.h_2 d = new b2.h_2((b2.ComposeNavigator) b.controller.provider.a("composable"), content);
+        b2.h_2 d = new b2.h_2((b2.ComposeNavigator) b.controller.provider.getNavigator("composable"), content);
         d.route = route;
         d.C = (mask & 8) != 0 ? null : enter;
         d.D = (mask & 16) != 0 ? null : exit;
@@ -25,8 +25,8 @@ public final class Destinations {
             builder.invoke(b);
             nav.setGraph(b.build());
         }
-        b2.ComposeNavigator cn = (b2.ComposeNavigator) nav.provider.a("composable");
-        NavigatorState st = cn.b();
+        b2.ComposeNavigator cn = (b2.ComposeNavigator) nav.provider.getNavigator("composable");
+        NavigatorState st = cn.getState();
         List<NavBackStackEntry> stack = st.list();
         NavBackStackEntry top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         TransitionScope scope = new TransitionScope(nav.shown, top);

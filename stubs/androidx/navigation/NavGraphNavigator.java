@@ -5,14 +5,14 @@ import java.util.List;
 public class NavGraphNavigator extends Navigator {
     public final NavigatorProvider provider;
     public NavGraphNavigator(NavigatorProvider provider) { this.provider = provider; }
-    @Override public NavGraph a() { return new NavGraph(this); }
-    @Override public void d(List<NavBackStackEntry> entries, NavOptions options) {
+    @Override public NavGraph createDestination() { return new NavGraph(this); }
+    @Override public void navigate(List<NavBackStackEntry> entries, NavOptions options) {
         for (NavBackStackEntry e : entries) {
             NavGraph g = (NavGraph) e.t;
             NavDestination start = g.find(g.start);
             if (start == null) throw new IllegalArgumentException("navigation destination " + g.start + " is not a direct child of this NavGraph");
-            b().f(e);
-            provider.a(start.navigatorName).d(List.of(new NavBackStackEntry(start, null)), options);
+            getState().f(e);
+            provider.getNavigator(start.navigatorName).navigate(List.of(new NavBackStackEntry(start, null)), options);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.Navigator: a=createDestination, d=navigate, e=popBackStack, b=state.
+// Stand-in for androidx.navigation.Navigator.
 package androidx.navigation;
 import java.util.List;
 public abstract class Navigator {
@@ -6,11 +6,11 @@ public abstract class Navigator {
     public @interface Name { String value(); }
     private NavigatorState state;
     public void onAttach(NavigatorState s) { state = s; }
-    public final NavigatorState b() {
+    public final NavigatorState getState() {
         if (state == null) throw new IllegalStateException("You cannot access the Navigator's state until the Navigator is attached");
         return state;
     }
-    public abstract NavDestination a();
-    public void d(List<NavBackStackEntry> entries, NavOptions options) { for (NavBackStackEntry e : entries) b().f(e); }
-    public void e(NavBackStackEntry popUpTo, boolean savedState) { b().pop(popUpTo, savedState); }
+    public abstract NavDestination createDestination();
+    public void navigate(List<NavBackStackEntry> entries, NavOptions options) { for (NavBackStackEntry e : entries) getState().f(e); }
+    public void popBackStack(NavBackStackEntry popUpTo, boolean savedState) { getState().pop(popUpTo, savedState); }
 }

@@ -8,8 +8,8 @@ public class NavigatorProvider {
         if (m == null) throw new IllegalArgumentException("No @Navigator.Name annotation found for " + c.getSimpleName());
         return m.value();
     }
-    public Navigator b(Navigator nav) { return map.put(name(nav.getClass()), nav); }
-    public Navigator a(String name) {
+    public Navigator addNavigator(Navigator nav) { return map.put(name(nav.getClass()), nav); }
+    public Navigator getNavigator(String name) {
         Navigator n = map.get(name);
         if (n == null) throw new IllegalStateException("Could not find Navigator with name \"" + name + "\". You must call NavController.addNavigator() for each navigation type.");
         return n;

@@ -10,5 +10,5 @@ class ComposeNavGraphNavigator(
     /**
      * Each call builds a new f bound to this navigator.
      */
-    override fun a(): f = f(this)
+    override fun createDestination(): f = f(this)
 }

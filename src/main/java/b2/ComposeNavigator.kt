@@ -11,11 +11,10 @@ import androidx.navigation.Navigator
 class ComposeNavigator : Navigator() {
     val c: e0_2 = S.d_2.J(false, S_2.x)
 
-    override fun a(): NavDestination = h_2(this, c_2.a)
+    override fun createDestination(): NavDestination = h_2(this, c_2.a)
 
-    override fun d(entries: List<NavBackStackEntry>, navOptions: NavOptions?) {
+    override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?) {
         entries.forEach { entry ->
-            val state = b()
             val transitions = state.c
             val backStack = state.e
             // The !in operator does not work because it does not compare by identity.
@@ -41,14 +40,13 @@ class ComposeNavigator : Navigator() {
         c.value = false
     }
 
-    override fun e(popUpTo: NavBackStackEntry, savedState: Boolean) {
-        b().e(popUpTo, savedState)
+    override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
+        state.e(popUpTo, savedState)
 
         c.value = true
     }
 
     fun g(entry: NavBackStackEntry) {
-        val state = b()
         state.c.value = (state.c.value as Set<*>) + entry
         // The entry is added to transitions before this check, so it stays there even when this
         // throws.

@@ -7,26 +7,26 @@ import androidx.navigation.Navigator
 
 @Navigator.Name("dialog")
 class DialogNavigator : Navigator() {
-    override fun a(): NavDestination {
+    override fun createDestination(): NavDestination {
         e_2.a
         return n_2(this)
     }
 
-    override fun d(entries: List<NavBackStackEntry>, navOptions: NavOptions?) {
+    override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?) {
         entries.forEach { entry ->
-            b().f(entry)
+            state.f(entry)
         }
     }
 
-    override fun e(popUpTo: NavBackStackEntry, savedState: Boolean) {
-        b().e(popUpTo, savedState)
-        // Taken after the pop; every entry whose index in b().f is above popUpTo's is passed to
-        // b().b.
-        val poppedIndex = (b().f.value as Iterable<*>).indexOf(popUpTo)
+    override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
+        state.e(popUpTo, savedState)
+        // Taken after the pop; every entry whose index in state.f is above popUpTo's is passed to
+        // state.b.
+        val poppedIndex = (state.f.value as Iterable<*>).indexOf(popUpTo)
 
-        (b().f.value as Iterable<*>).forEachIndexed { index, backStackEntry ->
+        (state.f.value as Iterable<*>).forEachIndexed { index, backStackEntry ->
             if (index > poppedIndex) {
-                b().b(backStackEntry as NavBackStackEntry)
+                state.b(backStackEntry as NavBackStackEntry)
             }
         }
     }

@@ -54,7 +54,7 @@ public class NavTest {
         assertEquals(List.of(SPEC_13, SPEC_15, SPEC_17, SPEC_3), Arrays.asList(mx.C, mx.D, mx.E, mx.F));
         assertEquals(List.of(n, DONE, DONE, "welcome"), List.of(((pages.PageLambda) w.content.block).controller,
             ((content.ContentLambda) acc.content.block).onComplete, ((callbacks.CallbackLambda) mx.content.block).onComplete, n.route()));
-        h_2 d = (h_2) new ComposeNavigator().a();
+        h_2 d = (h_2) new ComposeNavigator().createDestination();
         assertSame(c_2.a, d.content); assertEquals("composable", d.navigatorName);
     }
 
@@ -68,7 +68,7 @@ public class NavTest {
     }
 
     @Test public void composableNavigator() { // ComposeNavigator d, e, g and the isPop state
-        RouteController n = nav(); ComposeNavigator cn = (ComposeNavigator) n.provider.a("composable"); NavigatorState st = cn.b();
+        RouteController n = nav(); ComposeNavigator cn = (ComposeNavigator) n.provider.getNavigator("composable"); NavigatorState st = cn.getState();
         NavBackStackEntry w = n.top(); st.b(w);
         n.navigate("accountSetting"); NavBackStackEntry acc = n.top();
         assertEquals(List.of(List.of(w, acc), Set.of(w, acc), false), List.of(st.list(), st.set(), cn.getC().getValue()));
@@ -77,17 +77,17 @@ public class NavTest {
         try { cn.g(new NavBackStackEntry(w.t, null)); fail(); } catch (IllegalStateException e) { assertEquals("Cannot transition entry that is not in the back stack", e.getMessage()); }
         n.popBackStack();
         assertEquals(List.of(List.of(w), true), List.of(st.list(), cn.getC().getValue()));
-        cn.d(List.of(w), null);
+        cn.navigate(List.of(w), null);
         assertEquals(List.of(List.of(w), false), List.of(st.list(), cn.getC().getValue()));
     }
 
     @Test public void dialogNavigator() { // DialogNavigator a, d, e
-        DialogNavigator dn = (DialogNavigator) n5.F_2.h(CTX).provider.a("dialog"); NavigatorState st = dn.b();
-        n_2 d = (n_2) dn.a();
+        DialogNavigator dn = (DialogNavigator) n5.F_2.h(CTX).provider.getNavigator("dialog"); NavigatorState st = dn.getState();
+        n_2 d = (n_2) dn.createDestination();
         NavBackStackEntry e1 = new NavBackStackEntry(d, null), e2 = new NavBackStackEntry(d, null);
-        dn.d(List.of(e1, e2), null);
+        dn.navigate(List.of(e1, e2), null);
         assertEquals(List.of(e1, e2), st.list());
-        dn.e(e2, false);
+        dn.popBackStack(e2, false);
         assertEquals(List.of(List.of(e1), Set.of(e2)), List.of(st.list(), st.set()));
     }
 
@@ -107,7 +107,7 @@ public class NavTest {
     }
 
     @Test public void transitionResolver() { // b2.C_2
-        RouteController n = nav(); ComposeNavigator cn = (ComposeNavigator) n.provider.a("composable");
+        RouteController n = nav(); ComposeNavigator cn = (ComposeNavigator) n.provider.getNavigator("composable");
         NavBackStackEntry w = n.top(), acc = new NavBackStackEntry(n.graph.find("accountSetting"), null);
         TransitionScope fwd = new TransitionScope(w, acc), bwd = new TransitionScope(acc, w);
         S.e0_2 back = S.d_2.J(false, S.S_2.x);
