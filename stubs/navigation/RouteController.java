@@ -38,7 +38,7 @@ public class RouteController {
                 NavBackStackEntryState s = (NavBackStackEntryState) p;
                 NavDestination d = gr.find(s.destinationId);
                 if (d == null) throw new IllegalStateException("Restoring the Navigation back stack failed: destination " + s.destinationId + " cannot be found");
-                provider.getNavigator(d.navigatorName).getState().f(new NavBackStackEntry(d, s.id));
+                provider.getNavigator(d.navigatorName).getState().push(new NavBackStackEntry(d, s.id));
             }
             e = null;
         } else provider.getNavigator(gr.navigatorName).navigate(List.of(new NavBackStackEntry(gr, null)), null);

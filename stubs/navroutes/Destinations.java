@@ -36,7 +36,7 @@ public final class Destinations {
             nav.exit = nav.shown == null || !(nav.shown.t instanceof b2.h_2) ? null : new b2.C_2(cn, exit, exit, back, 1).invoke(scope);
             nav.shown = top;
         }
-        for (NavBackStackEntry x : new ArrayList<>(st.set())) st.b(x);
+        for (NavBackStackEntry x : new ArrayList<>(st.set())) st.markTransitionComplete(x);
         if (top != null) ((b2.h_2) top.t).content.invoke(scope, top, c, 0);
     }
 }

@@ -11,7 +11,7 @@ public class NavGraphNavigator extends Navigator {
             NavGraph g = (NavGraph) e.t;
             NavDestination start = g.find(g.start);
             if (start == null) throw new IllegalArgumentException("navigation destination " + g.start + " is not a direct child of this NavGraph");
-            getState().f(e);
+            getState().push(e);
             provider.getNavigator(start.navigatorName).navigate(List.of(new NavBackStackEntry(start, null)), options);
         }
     }

@@ -11,6 +11,6 @@ public abstract class Navigator {
         return state;
     }
     public abstract NavDestination createDestination();
-    public void navigate(List<NavBackStackEntry> entries, NavOptions options) { for (NavBackStackEntry e : entries) getState().f(e); }
+    public void navigate(List<NavBackStackEntry> entries, NavOptions options) { for (NavBackStackEntry e : entries) getState().push(e); }
     public void popBackStack(NavBackStackEntry popUpTo, boolean savedState) { getState().pop(popUpTo, savedState); }
 }

@@ -15,8 +15,8 @@ class ComposeNavigator : Navigator() {
 
     override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?) {
         entries.forEach { entry ->
-            val transitions = state.c
-            val backStack = state.e
+            val transitions = state._transitionsInProgress
+            val backStack = state.backStack
             // The !in operator does not work because it does not compare by identity.
             // If we already have it, just do nothing.
             if ((transitions.value as Iterable<*>).any { it === entry }
@@ -32,7 +32,7 @@ class ComposeNavigator : Navigator() {
 
             transitions.value = (transitions.value as Set<*>) + entry
 
-            state.f(entry)
+            state.push(entry)
         }
 
         // c is false after a push and true after a pop; C_2 reads it to choose between the
@@ -41,16 +41,16 @@ class ComposeNavigator : Navigator() {
     }
 
     override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
-        state.e(popUpTo, savedState)
+        state.popWithTransition(popUpTo, savedState)
 
         c.value = true
     }
 
     fun g(entry: NavBackStackEntry) {
-        state.c.value = (state.c.value as Set<*>) + entry
+        state._transitionsInProgress.value = (state._transitionsInProgress.value as Set<*>) + entry
         // The entry is added to transitions before this check, so it stays there even when this
         // throws.
-        if (entry !in state.h.g) {
+        if (entry !in state.controller.g) {
             throw IllegalStateException("Cannot transition entry that is not in the back stack")
         }
 

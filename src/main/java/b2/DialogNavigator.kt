@@ -14,19 +14,19 @@ class DialogNavigator : Navigator() {
 
     override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?) {
         entries.forEach { entry ->
-            state.f(entry)
+            state.push(entry)
         }
     }
 
     override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
-        state.e(popUpTo, savedState)
-        // Taken after the pop; every entry whose index in state.f is above popUpTo's is passed to
-        // state.b.
-        val poppedIndex = (state.f.value as Iterable<*>).indexOf(popUpTo)
+        state.popWithTransition(popUpTo, savedState)
+        // Taken after the pop; every entry whose index in the transitions in progress is above
+        // popUpTo's is marked complete.
+        val poppedIndex = (state.transitionsInProgress.value as Iterable<*>).indexOf(popUpTo)
 
-        (state.f.value as Iterable<*>).forEachIndexed { index, backStackEntry ->
+        (state.transitionsInProgress.value as Iterable<*>).forEachIndexed { index, backStackEntry ->
             if (index > poppedIndex) {
-                state.b(backStackEntry as NavBackStackEntry)
+                state.markTransitionComplete(backStackEntry as NavBackStackEntry)
             }
         }
     }

@@ -69,7 +69,7 @@ public class NavTest {
 
     @Test public void composableNavigator() { // ComposeNavigator d, e, g and the isPop state
         RouteController n = nav(); ComposeNavigator cn = (ComposeNavigator) n.provider.getNavigator("composable"); NavigatorState st = cn.getState();
-        NavBackStackEntry w = n.top(); st.b(w);
+        NavBackStackEntry w = n.top(); st.markTransitionComplete(w);
         n.navigate("accountSetting"); NavBackStackEntry acc = n.top();
         assertEquals(List.of(List.of(w, acc), Set.of(w, acc), false), List.of(st.list(), st.set(), cn.getC().getValue()));
         cn.g(w);
