@@ -44,8 +44,8 @@ public class RouteController {
         } else provider.getNavigator(gr.navigatorName).navigate(List.of(new NavBackStackEntry(gr, null)), null);
         changed();
     }
-    public NavBackStackEntry top() { for (int i = g.size() - 1; i >= 0; i--) if (!(g.get(i).t instanceof NavGraph)) return g.get(i); return null; }
-    public String route() { NavBackStackEntry t = top(); return t == null ? null : t.t.route; }
+    public NavBackStackEntry top() { for (int i = g.size() - 1; i >= 0; i--) if (!(g.get(i).destination instanceof NavGraph)) return g.get(i); return null; }
+    public String route() { NavBackStackEntry t = top(); return t == null ? null : t.destination.route; }
     public void navigate(String route) {
         NavDestination d = graph == null ? null : graph.find(route);
         if (d == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
@@ -56,7 +56,7 @@ public class RouteController {
     public boolean popBackStack() {
         NavBackStackEntry t = top();
         if (t == null) return false;
-        provider.getNavigator(t.t.navigatorName).popBackStack(t, false);
+        provider.getNavigator(t.destination.navigatorName).popBackStack(t, false);
         changed();
         return true;
     }
@@ -70,9 +70,9 @@ public class RouteController {
         gone.addAll(out);
         if (save) {
             ArrayDeque<NavBackStackEntryState> q = new ArrayDeque<>();
-            for (NavBackStackEntry x : out) q.add(new NavBackStackEntryState(x.id, x.t.id(), null, null));
+            for (NavBackStackEntry x : out) q.add(new NavBackStackEntryState(x.id, x.destination.id(), null, null));
             n.put(popUpTo.id, q);
-            m.put(popUpTo.t.id(), popUpTo.id);
+            m.put(popUpTo.destination.id(), popUpTo.id);
         }
         update();
     }
@@ -80,8 +80,8 @@ public class RouteController {
     /** Lifecycle: the top entry (and its graphs) RESUMED, STARTED while in transition; others CREATED; popped ones DESTROYED once done. */
     public void update() {
         NavBackStackEntry top = top();
-        List<NavDestination> path = top == null ? List.of() : NavDestination.getHierarchy(top.t);
-        for (NavBackStackEntry x : g) x.f(x == top || (x.t instanceof NavGraph && path.contains(x.t)) ? (moving(x) ? State.STARTED : State.RESUMED) : State.CREATED);
-        for (Iterator<NavBackStackEntry> it = gone.iterator(); it.hasNext(); ) { NavBackStackEntry x = it.next(); if (!moving(x)) { x.f(State.DESTROYED); it.remove(); } }
+        List<NavDestination> path = top == null ? List.of() : NavDestination.getHierarchy(top.destination);
+        for (NavBackStackEntry x : g) x.maxLifecycle = x == top || (x.destination instanceof NavGraph && path.contains(x.destination)) ? (moving(x) ? State.STARTED : State.RESUMED) : State.CREATED;
+        for (Iterator<NavBackStackEntry> it = gone.iterator(); it.hasNext(); ) { NavBackStackEntry x = it.next(); if (!moving(x)) { x.maxLifecycle = State.DESTROYED; it.remove(); } }
     }
 }

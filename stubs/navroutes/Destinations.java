@@ -33,10 +33,10 @@ public final class Destinations {
         if (top != nav.shown) {
             S.e0_2 back = S.d_2.J(false, S.S_2.x);
             nav.enter = top == null ? null : new b2.C_2(cn, enter, enter, back, 0).invoke(scope);
-            nav.exit = nav.shown == null || !(nav.shown.t instanceof b2.h_2) ? null : new b2.C_2(cn, exit, exit, back, 1).invoke(scope);
+            nav.exit = nav.shown == null || !(nav.shown.destination instanceof b2.h_2) ? null : new b2.C_2(cn, exit, exit, back, 1).invoke(scope);
             nav.shown = top;
         }
         for (NavBackStackEntry x : new ArrayList<>(st.set())) st.markTransitionComplete(x);
-        if (top != null) ((b2.h_2) top.t).content.invoke(scope, top, c, 0);
+        if (top != null) ((b2.h_2) top.destination).content.invoke(scope, top, c, 0);
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for androidx.navigation.NavBackStackEntry: t = destination, s = its lifecycle state.
+// Stand-in for androidx.navigation.NavBackStackEntry: its destination, id and the lifecycle state it may reach.
 package androidx.navigation;
 import java.util.UUID;
 public class NavBackStackEntry {
-    public final NavDestination t;
+    public final NavDestination destination;
     public final String id;
-    public androidx.lifecycle.Lifecycle.State s = androidx.lifecycle.Lifecycle.State.INITIALIZED;
-    public NavBackStackEntry(NavDestination t, String id) { this.t = t; this.id = id == null ? UUID.randomUUID().toString() : id; }
-    public void f(androidx.lifecycle.Lifecycle.State max) { s = max; }
-    @Override public String toString() { return "NavBackStackEntry(" + t.route + ", " + s + ")"; }
+    public androidx.lifecycle.Lifecycle.State maxLifecycle = androidx.lifecycle.Lifecycle.State.INITIALIZED;
+    public NavBackStackEntry(NavDestination destination, String id) { this.destination = destination; this.id = id == null ? UUID.randomUUID().toString() : id; }
+    @Override public String toString() { return "NavBackStackEntry(" + destination.route + ", " + maxLifecycle + ")"; }
 }

@@ -8,7 +8,7 @@ public class NavGraphNavigator extends Navigator {
     @Override public NavGraph createDestination() { return new NavGraph(this); }
     @Override public void navigate(List<NavBackStackEntry> entries, NavOptions options) {
         for (NavBackStackEntry e : entries) {
-            NavGraph g = (NavGraph) e.t;
+            NavGraph g = (NavGraph) e.destination;
             NavDestination start = g.find(g.start);
             if (start == null) throw new IllegalArgumentException("navigation destination " + g.start + " is not a direct child of this NavGraph");
             getState().push(e);

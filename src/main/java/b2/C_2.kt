@@ -1,6 +1,7 @@
 package b2
 
 import G5.G_2
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import S.X_2
 import kotlin.jvm.internal.Lambda
@@ -19,7 +20,7 @@ class C_2(
         // t = 0 reads c() and returns an F_2; any other value reads a() and returns an r.G_2.
         when (t) {
             0 -> {
-                val destination = (scope.c() as androidx.navigation.NavBackStackEntry).t as h_2
+                val destination = (scope.c() as NavBackStackEntry).destination as h_2
                 // When both u.c and G_2.n(x) are false, the C or D lambdas and w are used;
                 // otherwise the E or F lambdas and v.
                 if (!(u.c.value as Boolean) && !G_2.n(x)) {
@@ -39,7 +40,7 @@ class C_2(
                 return v(scope) as F_2?
             }
             else -> {
-                val destination = (scope.a() as androidx.navigation.NavBackStackEntry).t as h_2
+                val destination = (scope.a() as NavBackStackEntry).destination as h_2
                 if (!(u.c.value as Boolean) && !G_2.n(x)) {
                     for (parent in NavDestination.getHierarchy(destination)) {
                         val transition = if (parent is h_2) parent.D?.invoke(scope) as r.G_2? else null

@@ -2,6 +2,7 @@ package b2
 
 import S.S_2
 import S.e0_2
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavOptions
@@ -54,6 +55,6 @@ class ComposeNavigator : Navigator() {
             throw IllegalStateException("Cannot transition entry that is not in the back stack")
         }
 
-        entry.f(androidx.lifecycle.Lifecycle.State.STARTED)
+        entry.maxLifecycle = Lifecycle.State.STARTED
     }
 }

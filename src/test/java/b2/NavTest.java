@@ -73,8 +73,8 @@ public class NavTest {
         n.navigate("accountSetting"); NavBackStackEntry acc = n.top();
         assertEquals(List.of(List.of(w, acc), Set.of(w, acc), false), List.of(st.list(), st.set(), cn.getC().getValue()));
         cn.g(w);
-        assertEquals(androidx.lifecycle.Lifecycle.State.STARTED, w.s);
-        try { cn.g(new NavBackStackEntry(w.t, null)); fail(); } catch (IllegalStateException e) { assertEquals("Cannot transition entry that is not in the back stack", e.getMessage()); }
+        assertEquals(androidx.lifecycle.Lifecycle.State.STARTED, w.maxLifecycle);
+        try { cn.g(new NavBackStackEntry(w.destination, null)); fail(); } catch (IllegalStateException e) { assertEquals("Cannot transition entry that is not in the back stack", e.getMessage()); }
         n.popBackStack();
         assertEquals(List.of(List.of(w), true), List.of(st.list(), cn.getC().getValue()));
         cn.navigate(List.of(w), null);
