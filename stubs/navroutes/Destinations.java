@@ -12,10 +12,10 @@ public final class Destinations {
     public static void addDestination(RouteGraphBuilder b, String route, Object arguments, Function1<Object, Object> enter, Function1<Object, Object> exit, Function1<Object, Object> popEnter, Function1<Object, Object> popExit, ComposableBlock content, int mask) {
         b2.h_2 d = new b2.h_2((b2.ComposeNavigator) b.controller.provider.getNavigator("composable"), content);
         d.route = route;
-        d.C = (mask & 8) != 0 ? null : enter;
-        d.D = (mask & 16) != 0 ? null : exit;
-        d.E = (mask & 32) != 0 ? d.C : popEnter;
-        d.F = (mask & 64) != 0 ? d.D : popExit;
+        d.enterTransition = (mask & 8) != 0 ? null : enter;
+        d.exitTransition = (mask & 16) != 0 ? null : exit;
+        d.popEnterTransition = (mask & 32) != 0 ? d.enterTransition : popEnter;
+        d.popExitTransition = (mask & 64) != 0 ? d.exitTransition : popExit;
         b.add(d);
     }
     /** NavHost: builds the graph once, records the transitions of a change (through b2.C_2), completes them, shows the top entry's content. */

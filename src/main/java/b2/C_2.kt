@@ -21,20 +21,20 @@ class C_2(
         when (t) {
             0 -> {
                 val destination = (scope.c() as NavBackStackEntry).destination as h_2
-                // When both u.c and G_2.n(x) are false, the C or D lambdas and w are used;
-                // otherwise the E or F lambdas and v.
+                // When both u.c and G_2.n(x) are false, the enter or exit transitions and w are used;
+                // otherwise the pop enter or pop exit transitions and v.
                 if (!(u.c.value as Boolean) && !G_2.n(x)) {
                     // Walks NavDestination.getHierarchy(destination) in order; parents that are not h_2 are skipped,
                     // and the first non-null result wins.
                     for (parent in NavDestination.getHierarchy(destination)) {
-                        val transition = if (parent is h_2) parent.C?.invoke(scope) as F_2? else null
+                        val transition = if (parent is h_2) parent.enterTransition?.invoke(scope) as F_2? else null
                         if (transition != null) return transition
                     }
                     // Reached only when no parent answered; w may itself return null.
                     return w(scope) as F_2?
                 }
                 for (parent in NavDestination.getHierarchy(destination)) {
-                    val transition = if (parent is h_2) parent.E?.invoke(scope) as F_2? else null
+                    val transition = if (parent is h_2) parent.popEnterTransition?.invoke(scope) as F_2? else null
                     if (transition != null) return transition
                 }
                 return v(scope) as F_2?
@@ -43,13 +43,13 @@ class C_2(
                 val destination = (scope.a() as NavBackStackEntry).destination as h_2
                 if (!(u.c.value as Boolean) && !G_2.n(x)) {
                     for (parent in NavDestination.getHierarchy(destination)) {
-                        val transition = if (parent is h_2) parent.D?.invoke(scope) as r.G_2? else null
+                        val transition = if (parent is h_2) parent.exitTransition?.invoke(scope) as r.G_2? else null
                         if (transition != null) return transition
                     }
                     return w(scope) as r.G_2?
                 }
                 for (parent in NavDestination.getHierarchy(destination)) {
-                    val transition = if (parent is h_2) parent.F?.invoke(scope) as r.G_2? else null
+                    val transition = if (parent is h_2) parent.popExitTransition?.invoke(scope) as r.G_2? else null
                     if (transition != null) return transition
                 }
                 return v(scope) as r.G_2?

@@ -49,9 +49,9 @@ public class NavTest {
         assertTrue(n.graph instanceof f);
         assertEquals(List.of("welcome", "accountSetting", "matrixcodeSetting"), new ArrayList<>(n.graph.nodes.keySet()));
         h_2 w = (h_2) n.graph.find("welcome"), acc = (h_2) n.graph.find("accountSetting"), mx = (h_2) n.graph.find("matrixcodeSetting");
-        assertTrue(w.C == null && w.F == null);
-        assertEquals(List.of(SPEC_5, SPEC_7, SPEC_9, SPEC_11), Arrays.asList(acc.C, acc.D, acc.E, acc.F));
-        assertEquals(List.of(SPEC_13, SPEC_15, SPEC_17, SPEC_3), Arrays.asList(mx.C, mx.D, mx.E, mx.F));
+        assertTrue(w.enterTransition == null && w.popExitTransition == null);
+        assertEquals(List.of(SPEC_5, SPEC_7, SPEC_9, SPEC_11), Arrays.asList(acc.enterTransition, acc.exitTransition, acc.popEnterTransition, acc.popExitTransition));
+        assertEquals(List.of(SPEC_13, SPEC_15, SPEC_17, SPEC_3), Arrays.asList(mx.enterTransition, mx.exitTransition, mx.popEnterTransition, mx.popExitTransition));
         assertEquals(List.of(n, DONE, DONE, "welcome"), List.of(((pages.PageLambda) w.content.block).controller,
             ((content.ContentLambda) acc.content.block).onComplete, ((callbacks.CallbackLambda) mx.content.block).onComplete, n.route()));
         h_2 d = (h_2) new ComposeNavigator().createDestination();
