@@ -10,7 +10,7 @@ import androidx.navigation.Navigator
 
 @Navigator.Name("composable")
 class ComposeNavigator : Navigator() {
-    val c: e0_2 = S.d_2.J(false, S_2.x)
+    val isPop: e0_2 = S.d_2.J(false, S_2.x)
 
     override fun createDestination(): NavDestination = h_2(this, c_2.a)
 
@@ -36,15 +36,15 @@ class ComposeNavigator : Navigator() {
             state.push(entry)
         }
 
-        // c is false after a push and true after a pop; C_2 reads it to choose between the
+        // isPop is false after a push and true after a pop; C_2 reads it to choose between the
         // transition lambdas.
-        c.value = false
+        isPop.value = false
     }
 
     override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
         state.popWithTransition(popUpTo, savedState)
 
-        c.value = true
+        isPop.value = true
     }
 
     fun g(entry: NavBackStackEntry) {

@@ -71,14 +71,14 @@ public class NavTest {
         RouteController n = nav(); ComposeNavigator cn = (ComposeNavigator) n.provider.getNavigator("composable"); NavigatorState st = cn.getState();
         NavBackStackEntry w = n.top(); st.markTransitionComplete(w);
         n.navigate("accountSetting"); NavBackStackEntry acc = n.top();
-        assertEquals(List.of(List.of(w, acc), Set.of(w, acc), false), List.of(st.list(), st.set(), cn.getC().getValue()));
+        assertEquals(List.of(List.of(w, acc), Set.of(w, acc), false), List.of(st.list(), st.set(), cn.isPop().getValue()));
         cn.g(w);
         assertEquals(androidx.lifecycle.Lifecycle.State.STARTED, w.maxLifecycle);
         try { cn.g(new NavBackStackEntry(w.destination, null)); fail(); } catch (IllegalStateException e) { assertEquals("Cannot transition entry that is not in the back stack", e.getMessage()); }
         n.popBackStack();
-        assertEquals(List.of(List.of(w), true), List.of(st.list(), cn.getC().getValue()));
+        assertEquals(List.of(List.of(w), true), List.of(st.list(), cn.isPop().getValue()));
         cn.navigate(List.of(w), null);
-        assertEquals(List.of(List.of(w), false), List.of(st.list(), cn.getC().getValue()));
+        assertEquals(List.of(List.of(w), false), List.of(st.list(), cn.isPop().getValue()));
     }
 
     @Test public void dialogNavigator() { // DialogNavigator a, d, e
@@ -114,9 +114,9 @@ public class NavTest {
         C_2 en = new C_2(cn, x -> new r.F_2(1, null, SPEC_0), x -> new r.F_2(1, null, SPEC_1), back, 0);
         C_2 ex = new C_2(cn, x -> new r.G_2(1, null, SPEC_0), x -> new r.G_2(1, null, SPEC_1), back, 1);
         assertEquals(List.of(SPEC_4, SPEC_1, SPEC_6, SPEC_1), offs(en.invoke(fwd), en.invoke(bwd), ex.invoke(bwd), ex.invoke(fwd)));
-        cn.getC().setValue(true);
+        cn.isPop().setValue(true);
         assertEquals(List.of(SPEC_8, SPEC_0, SPEC_10, SPEC_0), offs(en.invoke(fwd), en.invoke(bwd), ex.invoke(bwd), ex.invoke(fwd)));
-        cn.getC().setValue(false); back.setValue(true);
+        cn.isPop().setValue(false); back.setValue(true);
         assertEquals(List.of(SPEC_8), offs(en.invoke(fwd)));
     }
 
