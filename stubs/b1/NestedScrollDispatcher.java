@@ -3,6 +3,6 @@ package b1;
 public class NestedScrollDispatcher {
     public interface Connection { long onPreFling(long available); long onPostFling(long consumed, long available); }
     public Connection parent;
-    public long a(long consumed, long available) { return parent == null ? 0L : parent.onPostFling(consumed, available); }
-    public long b(long available) { return parent == null ? 0L : parent.onPreFling(available); }
+    public long dispatchPostFling(long consumed, long available) { return parent == null ? 0L : parent.onPostFling(consumed, available); }
+    public long dispatchPreFling(long available) { return parent == null ? 0L : parent.onPreFling(available); }
 }

@@ -1,20 +1,21 @@
 package b1
 
-// Passes delay as the second argument of s.a unless invert is set, then as the first.
+// Passes velocity as the available velocity of dispatchPostFling unless consumed is set, then as
+// the consumed one.
 suspend fun e_2(
-    invert: Boolean,
-    timerHolder: i,
-    delay: Long
+    consumed: Boolean,
+    viewHolder: i,
+    velocity: Long
 ) {
-    // The slot that does not get delay always gets 0L.
-    if (!invert)
-        timerHolder.s.a(
+    // The slot that does not get velocity always gets 0L.
+    if (!consumed)
+        viewHolder.dispatcher.dispatchPostFling(
             0L,
-            delay
+            velocity
         )
     else
-        timerHolder.s.a(
-            delay,
+        viewHolder.dispatcher.dispatchPostFling(
+            velocity,
             0L
         )
 }

@@ -1,9 +1,9 @@
 package b1
 
 suspend fun f(
-    timerHolder: i,
-    delay: Long
+    viewHolder: i,
+    velocity: Long
 ) {
-    // Suspends for as long as s.b does; delay is passed unchanged.
-    timerHolder.s.b(delay)
+    // Suspends for as long as dispatchPreFling does; velocity is passed unchanged.
+    viewHolder.dispatcher.dispatchPreFling(velocity)
 }

@@ -35,7 +35,7 @@ public class NavTest {
 
     @Test public void flingDispatch() throws Exception { // b1.e_2, b1.f
         b1.n_2 h = new b1.n_2(CTX, new android.view.View(CTX)); List<Long> got = new ArrayList<>();
-        h.s.parent = new b1.NestedScrollDispatcher.Connection() {
+        h.dispatcher.parent = new b1.NestedScrollDispatcher.Connection() {
             public long onPreFling(long v) { got.add(v); return 0; }
             public long onPostFling(long c, long v) { got.add(c); got.add(v); return 0; }
         };
