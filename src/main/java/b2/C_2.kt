@@ -21,10 +21,11 @@ class C_2(
         when (kind) {
             0 -> {
                 val destination = (scope.c() as NavBackStackEntry).destination as h_2
-                // When both isPop and inPredictiveBack are false, the enter or exit transitions and defaultTransition are used;
-                // otherwise the pop enter or pop exit transitions and defaultPopTransition.
+                // When both isPop and inPredictiveBack are false, the enter or exit transitions and
+                // defaultTransition are used; otherwise the pop enter or pop exit transitions and
+                // defaultPopTransition.
                 if (!(composeNavigator.isPop.value as Boolean) && !G_2.n(inPredictiveBack)) {
-                    // Walks NavDestination.getHierarchy(destination) in order; parents that are not h_2 are skipped,
+                    // Walks the destination's hierarchy in order; parents that are not h_2 are skipped,
                     // and the first non-null result wins.
                     for (parent in NavDestination.getHierarchy(destination)) {
                         val transition = if (parent is h_2) parent.enterTransition?.invoke(scope) as F_2? else null
